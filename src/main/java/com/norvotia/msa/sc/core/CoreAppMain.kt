@@ -1,0 +1,66 @@
+package com.norvotia.msa.sc.core
+
+import android.app.Application
+
+import androidx.lifecycle.Observer
+
+import com.norvotia.msa.sc.core.networking.HomeVM
+import com.norvotia.msa.sc.core.pojos.Category
+import com.norvotia.msa.sc.core.pojos.CinemaCategories
+import com.norvotia.msa.sc.core.pojos.TvCategories
+import com.norvotia.msa.sc.core.pojos.mvs.MoviesForAll
+import com.norvotia.msa.sc.core.pojos.pojos.api_objects.HomeRowObject
+import com.norvotia.msa.sc.core.sharedclasses.Resource
+
+class CoreAppMain(context: Application) {
+
+    val cinemaCategories = CinemaCategories(context)
+
+    val tvCats = TvCategories(context)
+
+    val homeVM = HomeVM(context)
+
+    val moviesForAll = MoviesForAll(context)
+
+    /**
+     * observeForever attaches these observers with no lifecycle owner, so each call to load adds
+     * another pair that stays until removed.
+     */
+    fun load() {
+        cinemaCategories.load()
+        homeVM.load()
+
+        tvCats.load()
+
+
+        cinemaCategories.categories.observeForever {
+            when (it) {
+                is Resource.Success -> {
+                    // Success and failure from either source both feed moviesForAll; any other
+                    // Resource state falls through the when unchanged.
+                    moviesForAll.setCats(it.data)
+                }
+                is Resource.Failure -> {
+                    // Each source reports its own message, so the error shows which load failed.
+                    moviesForAll.moviesList.error(Throwable("Main Categories Loading Error"))
+                }
+            }
+        }
+
+        homeVM.onlineData.observeForever {
+            when (it) {
+                is Resource.Success -> {
+                    moviesForAll.add(it.data)
+                }
+                is Resource.Failure -> {
+                    moviesForAll.moviesList.error(Throwable("Home Page Loading Error"))
+                }
+            }
+        }
+    }
+
+    fun clear() {
+
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.norvotia.msa.sc.core.networking
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.norvotia.msa.sc.core.LoginSingelton
+import com.norvotia.msa.sc.core.getCinemaCategories
+import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie
+import com.norvotia.msa.sc.core.pojos.pojos.api_objects.makeItClean
+import com.norvotia.msa.sc.core.sharedclasses.SafeResult
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.BiConsumer
+import io.reactivex.schedulers.Schedulers
+import timber.log.Timber
+
+/**
+ * token names the movie to fetch. A null context means no category lookup, so randomMovies ends up
+ * empty.
+ */
+open class MovieVMOpen internal constructor(private val token: String,private val context: Context?) : ViewModel() {
+    private val networkService: noCacheApi = OkRetro.ApiServices.noCache
+
+    var onlineData: SafeResult<Movie> = SafeResult()
+    var randomMovies: SafeResult<List<Movie>> = SafeResult()
+
+    private val compositeDisposable = CompositeDisposable()
+
+    fun load( model: Movie? = null) {
+
+        Timber.e("isFav ${model?.isFav}")
+        if (model != null) {
+            // The passed model is shown at once, even when a fetch follows.
+            onlineData.initial(model.makeItClean())
+            // The network is skipped only when the model matches this token and is already loaded.
+            if (model.movie_token == token && model.isLoaded) {
+                onlineData.set(model.makeItClean())
+                getRandomMovies(model.category?.category_name)
+                return
+            }
+            // Local models go to the subclass hook instead of the network.
+            if (model.isLocal) {
+                loadEpisodesLocally(model)
+                return
+            }
+        }
+        try {
+            onlineData.loading()
+            compositeDisposable.add(networkService
+                .getMovieSingel(LoginSingelton.header, token)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe({ result: Movie ->
+                     val movie = result.makeItClean(isOnlineResult = true)
+                     onlineData.set(movie)
+                     // Suggestions are requested only after the movie is set, using its category
+                     // name.
+                     getRandomMovies(movie.category?.category_name)
+                },{ e: Throwable ->
+                        if (model!=null && model.isLocal){
+                            loadEpisodesLocally(model.makeItClean())
+                        }else {
+                            e.printStackTrace()
+                            onlineData.error(e)
+                        }
+
+                }))
+        } catch (e: Exception) {
+
+            onlineData.error(e)
+        }
+    }
+
+
+    private fun getRandomMovies(cname:String?){
+        Timber.e("$cname  ${context?.getCinemaCategories()?.loadedData} $cname")
+        // Runs at most once per ViewModel while randomMovies holds data. A null name sends it to
+        // the else branch.
+        if (cname !=null && !randomMovies.dataSetted()){
+            // Matching is by name among sub-categories only, and the first match wins.
+            val subCat = context?.getCinemaCategories()?.loadedData?.flatMap { (it.sub_categories?: listOf()) }?.
+                firstOrNull { it.category_name == cname }
+            if (subCat != null) {
+            Timber.e("$cname  $subCat}")
+             // An error or an empty list leaves randomMovies unchanged.
+             val disposabe=  OkRetro.ApiServices.cinemaApi.getRandomMovies(subCat.category_id).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                    .subscribe(BiConsumer<List<Movie>?, Throwable?> { t1, t2->
+                        if (t1 !=null && t1.isNotEmpty())
+                            randomMovies.set(t1.map { r ->
+                                r.makeItClean()
+                            })
+                    })
+                compositeDisposable.add(disposabe)
+            }
+            else randomMovies.empty()
+        }else {
+            randomMovies.empty()
+        }
+    }
+/**
+ * The default does nothing.
+ */
+open fun loadEpisodesLocally(model: Movie){}
+
+}

@@ -1,0 +1,110 @@
+package com.norvotia.msa.sc.core.pojos.mvs
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.norvotia.msa.sc.core.etx.launchSafeAwait
+import com.norvotia.msa.sc.core.networking.OkRetro
+import com.norvotia.msa.sc.core.pojos.Category
+import com.norvotia.msa.sc.core.pojos.pojos.api_objects.HomeRowObject
+import com.norvotia.msa.sc.core.pojos.pojos.api_objects.makeItClean
+import com.norvotia.msa.sc.core.sharedclasses.Resource
+import com.norvotia.msa.sc.core.sharedclasses.SafeResult
+import com.norvotia.msa.sc.core.utils.MainStyles
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import timber.log.Timber
+
+class MoviesForAll(application: Application) :
+    AndroidViewModel(application) {
+    val moviesList: SafeResult<List<MainRows>> = SafeResult()
+
+    val job: CompletableJob = Job()
+    /**
+     * Loads run on Dispatchers.Default under job, so cancelling job in onCleared stops all of
+     * them.
+     */
+    val ioScope = CoroutineScope(Dispatchers.Default + job)
+
+    private val listCats = mutableListOf<MainRows>()
+
+
+    fun add(data:List<HomeRowObject>?) {
+        // Null or empty input leaves listCats unchanged.
+        if (data.isNullOrEmpty()) return
+        ioScope.launchSafeAwait({
+            moviesList.error(it)
+        }) {
+            val infoList = mutableListOf<MainRows>()
+            data.forEach {
+                infoList.add(MainRows(MainStyles.HOME, it))
+            }
+            Timber.e("AllMoviesVM HomeCats Setted")
+            // Home rows go in at index 0, ahead of any category rows already added.
+            listCats.addAll(0, infoList)
+        }
+    }
+
+
+    fun setCats(data:List<Category>?) {
+        if (data.isNullOrEmpty()) return
+        // The number of category loads that must finish before moviesList is set.
+        catsCount = data.size
+        data.forEach {
+            loadCat(it)
+        }
+    }
+
+    // Current successful data as a mutable copy, or an empty list
+    fun getLoadedData(): MutableList<MainRows> {
+        return (moviesList.value as? Resource.Success<List<MainRows>>)?.data?.toMutableList()
+            ?: mutableListOf()
+    }
+
+    internal var totalLoadedCats = 0
+    internal var catsCount = 0
+
+    private fun loadCat(category: Category) {
+        ioScope.launchSafeAwait({ moviesList.error(it) }) {
+            val Move = async {
+                OkRetro.ApiServices.cinemaApi.getByCategory(
+                    0,
+                    0,
+                    1,
+                    null,
+                    null,
+                    category.category_id
+                )
+            }
+            val movies = Move.await()
+            // This counts before the response check, so failed or empty responses still count
+            // toward catsCount.
+            totalLoadedCats++
+            if (movies.isSuccessful){
+                if (movies.body() != null) {
+                    val moviesBody = movies.body()!!
+                    val clori=moviesBody.data.map { it.makeItClean() }
+                    val data = moviesBody.copy(data = clori)
+                    listCats.add(MainRows(MainStyles.CATEGORY, data, category))
+                }
+            }
+            Timber.e("AllMoviesVM $totalLoadedCats == $catsCount")
+
+            // With 3 categories, only the third finished load sets moviesList to listCats.
+            if (totalLoadedCats == catsCount) {
+                val moviesData = getLoadedData()
+                moviesData.addAll(listCats)
+                moviesList.set(listCats)
+            }
+        }
+    }
+
+
+    override fun onCleared() {
+        super.onCleared()
+        // This stops loads still running in ioScope.
+        job.cancel()
+    }
+}

@@ -1,0 +1,21 @@
+package com.norvotia.msa.smartsc.search
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import com.norvotia.msa.smartsc.BaseActivity
+import com.norvotia.msa.smartsc.NewSearchFragment
+import com.norvotia.msa.smartsc.R
+
+class SearchActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout and fragment are set up only on first creation.
+        if (savedInstanceState == null) {
+            setContentView(R.layout.search_ac)
+            val pbContainer = findViewById<FrameLayout>(R.id.pb_container)
+            pbContainer?.removeAllViews()
+            // replace drops any fragment already in ac_frame before adding the search fragment.
+            supportFragmentManager.beginTransaction().replace(R.id.ac_frame, NewSearchFragment(), null).commit()
+        }
+    }
+}

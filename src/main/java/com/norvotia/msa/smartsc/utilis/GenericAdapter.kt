@@ -1,0 +1,26 @@
+package com.norvotia.msa.smartsc.utilis
+
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie
+
+/**
+ * The item type is fixed to Movie. Subclasses supply only the view holder.
+ */
+abstract class GenericAdapter<T : RecyclerView.ViewHolder> : PagedListAdapter<Movie, T>(
+        NewsDiffCallback
+) {
+    companion object {
+        val NewsDiffCallback = object : DiffUtil.ItemCallback<Movie>() {
+            override fun areItemsTheSame(oldItem: Movie, newItem: Movie): Boolean =
+                    oldItem.movie_id == newItem.movie_id
+
+            // Contents are compared by movie_id only, so a Movie whose other fields change under
+            // the same id is not rebound.
+            override fun areContentsTheSame(oldItem: Movie, newItem: Movie): Boolean =
+                    oldItem.movie_id == newItem.movie_id
+        }
+    }
+}
