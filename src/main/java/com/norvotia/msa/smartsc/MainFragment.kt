@@ -93,7 +93,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
                 try {
 
                     when (t) {
-                        RxActions.loginStatusChanged -> {
+                        RxActions.LoginStatusChanged -> {
                             setMoreRows()
 
                         }
@@ -278,7 +278,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
 
     private fun loadData() {
 
-        getMoviesForAll(this)?.let {
+        getMoviesForAll()?.let {
 
             it.moviesList?.observe(this.viewLifecycleOwner,
                 Observer<Resource<List<MainRows>>> { state ->
@@ -408,7 +408,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
     private fun setupEventListeners() {
 
 
-        setOnSearchClickedListener { }
+        setOnSearchClickedListener { Opener.openSearch(requireActivity()) }
 
         onItemViewClickedListener = ItemViewClickedListener()
 
@@ -446,7 +446,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
                     VideoGridExampleActivity::class.java
                 )
                 // The see-all data is handed to Opener before the grid activity starts.
-                Opener.setSeeallData(item.getSeeAllData())
+                Opener.seeallData = item.getSeeAllData()
                 activity?.startActivity(intent)
             } else if (item is MoreCardPojo) {
                 when (item.action) {

@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.leanback.widget.HorizontalGridView
 import androidx.leanback.widget.SearchEditText
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import cn.refactor.multistatelayout.MultiStateLayout
@@ -72,11 +73,11 @@ class NewSearchFragment : Fragment() {
         // The factory lambda reads the filter field on each call, so the keyword that search()
         // writes into the same SearchData is seen when reload() runs.
         val model =
-            ViewModelProvider(this, createFactory(SearchMoviesListViewModel({ filter })))
+            ViewModelProvider(this, SearchMoviesListViewModel({ filter }).createFactory())
                 .get(SearchMoviesListViewModel::class.java)
         viewModel = model
 
-        model?.newsList?.observe(viewLifecycleOwner, {
+        model?.newsList?.observe(viewLifecycleOwner, Observer {
             // The empty-result label text is set only for the first list after a search.
             // isNewSearch is cleared after that first emission, so later empty emissions leave the
             // label alone.
@@ -87,7 +88,7 @@ class NewSearchFragment : Fragment() {
             isNewSearch = false
         })
 
-        viewModel?.state?.observe(viewLifecycleOwner, { state ->
+        viewModel?.getState()?.observe(viewLifecycleOwner, Observer { state ->
             Log.e("mama", "search state changed $state")
             state?.let {
                 if (it == State.Empty)
@@ -103,7 +104,7 @@ class NewSearchFragment : Fragment() {
         // Set before reload() so the list that comes back is treated as the first result of this
         // search.
         isNewSearch = true
-        filter.setKeyword(it)
+        filter.keyword = it
         viewModel?.reload()
     }
 
@@ -141,7 +142,7 @@ class NewSearchFragment : Fragment() {
 
     private fun showEmpty() {
         view?.findViewById<TextView>(R.id.search_label)?.text =
-            "لاتوجد نتائج بحث لـ" + filter.getKeyword()
+            "لاتوجد نتائج بحث لـ" + filter.keyword
     }
 
     private fun displaySpeechRecognizer(language: String) {
@@ -199,7 +200,7 @@ class NewSearchFragment : Fragment() {
         val bgListener = object : OnViewSelected {
             override fun onViewSelectedTick(item: Any?) {
                 // Updates the activity background to match the selected item.
-                activity?.setNewBG(item)
+                activity?.let { setNewBG(it, item) }
             }
         }
         adapter = GenericReqListAdapterMovies(

@@ -13,7 +13,7 @@ class SplashScreen : BaseActivity() {
         setContentView(R.layout.splash_layout)
         // Only Success or Failure opens the main screen; other states are ignored, so the splash
         // stays up until loading ends either way.
-        getMoviesForAll(this)
+        getMoviesForAll()
             ?.moviesList
             ?.observe(this, Observer {
                 if (it is Resource.Success) {

@@ -18,9 +18,9 @@ object CommonVars {
         private set
     var globalCimaAddress = "http://cinema.streamhub.example"
         private set
-    var baseDomainNP = if (!isDebug) globalCimaAddress else cimaDevIP
+    var baseDomainNP = System.getProperty(overrideBaseDomain) ?: if (!isDebug) globalCimaAddress else cimaDevIP
     var ext = "/cinema"
-    var baseTVDomain = if (isDebug) tvDevIP else globalTvAddress
+    var baseTVDomain = System.getProperty(overrideTvDomain) ?: if (isDebug) tvDevIP else globalTvAddress
     var baseDomain = baseDomainNP + ext
     var apiUrl = "$baseDomain/api/v2/"
     var network = "${apiUrl}network"
@@ -67,13 +67,13 @@ object CommonVars {
     /* endregion */
 
     // region JSONs Addresses
-    val aboutJson = "https://updates.example/"
+    val aboutJson = System.getProperty(overrideBaseDomain)?.plus("/") ?: "https://updates.example/"
     /* endregion */
     //region Override keys
     val overrideNotSubbed = "ovnsspt"
     val overridePort = "ooport"
-    val overrideBaseDomain = "ooDomain"
-    val overrideTvDomain = "ooTv"
+    val overrideBaseDomain get() = "ooDomain"
+    val overrideTvDomain get() = "ooTv"
     val overridePortS = "ooportS"
     val overrideBaseDomainS = "ooDomainS"
     val overrideTvDomainS = "ooTvS"

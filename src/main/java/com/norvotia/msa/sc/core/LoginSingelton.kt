@@ -69,7 +69,7 @@ object LoginSingelton {
         context ?: return
         user = userData
         TinyDB(context).putString(udatastr, Json.stringify(User.serializer(), userData))
-        RxBus.send(RxActions.loginStatusChanged)
+        RxBus.send(RxActions.LoginStatusChanged)
     }
 
     fun logout(context: Context?) {
@@ -79,10 +79,10 @@ object LoginSingelton {
         user = null
         // Overwritten rather than removed; the next init fails to parse it and stays logged out.
         TinyDB(context).putString(udatastr, "")
-        RxBus.send(RxActions.loginStatusChanged)
+        RxBus.send(RxActions.LoginStatusChanged)
         // The flag tells the server whether a token is present; results are ignored because local
         // logout has already happened.
-        ApiUtils.getApiService().logout(fcm_token, if (fcm_token !== null) "1" else "0", token).enqueue(object : Callback<String?> {
+        ApiUtils.apiService.logout(fcm_token.orEmpty(), if (fcm_token !== null) "1" else "0", token.orEmpty()).enqueue(object : Callback<String?> {
             override fun onFailure(call: Call<String?>, t: Throwable) {}
             override fun onResponse(call: Call<String?>, response: Response<String?>) {}
         })
@@ -106,7 +106,7 @@ object LoginSingelton {
             null
         }
 
-        ApiUtils.getApiService().sendToken(token, if (isLoggedIn) "1" else "0", aut).enqueue(object : Callback<String?> {
+        ApiUtils.apiService.sendToken(token, if (isLoggedIn) "1" else "0", aut.orEmpty()).enqueue(object : Callback<String?> {
             override fun onFailure(call: Call<String?>, t: Throwable) {}
             override fun onResponse(call: Call<String?>, response: Response<String?>) {}
         })

@@ -36,6 +36,7 @@ import com.norvotia.msa.sc.core.pojos.dbobjects.edbToEpisode
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Episode
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.PlayTimeData
+import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Season
 import com.norvotia.msa.sc.core.sharedclasses.Resource
 import com.norvotia.msa.sc.core.utils.FavoriteManager
 import com.norvotia.msa.sc.core.utils.IntentStore
@@ -95,7 +96,7 @@ class SeriesDetailsActivity : BaseActivity() {
         if (modelView == null) {
             modelView = ViewModelProvider(
                 this,
-                createFactory(MovieVMOpen(model?.movie_token ?: "", this))
+                MovieVMOpen(model?.movie_token ?: "", this).createFactory()
             ).get(
 
                 MovieVMOpen::class.java
@@ -128,13 +129,9 @@ class SeriesDetailsActivity : BaseActivity() {
                 model?.movie_genres?.checkNullity()
                     ?.let { genres ->
                         model?.movie_title + "\n" + spannable {
-                            makeAnotherSize(
-                                makeAnotherColor(
-                                    genres,
-                                    getColor_(this@SeriesDetailsActivity, R.color.whitedimmedtext)
-                                ),
-                                0.6f
-                            )
+                            genres.makeAnotherColor(
+                                getColor_(R.color.whitedimmedtext)
+                            ).makeAnotherSize(0.6f)
                         }
                     } ?: model?.movie_title
 
@@ -145,7 +142,7 @@ class SeriesDetailsActivity : BaseActivity() {
             s_watch?.let { watch ->
                 model?.watchedClean?.let {
                     watch.text = it
-                    watch.setCompoundDrawables(getDrawableX(this, R.drawable.eye_24dp), null, null, null)
+                    watch.setCompoundDrawables(getDrawableX(R.drawable.eye_24dp), null, null, null)
                 } ?: let { watch.hide() }
 
             }
@@ -309,7 +306,7 @@ class SeriesDetailsActivity : BaseActivity() {
             Observer {
 
                 // The progress bar is visible only while the resource is Loading.
-                progressBar?.visibility = controlVisibility(it is Resource.Loading)
+                progressBar?.visibility = (it is Resource.Loading).controlVisibility()
 
 
                 when (it) {
@@ -333,8 +330,7 @@ class SeriesDetailsActivity : BaseActivity() {
                     }
                     is Resource.Failure -> {
 
-                        showToast(
-                            this@SeriesDetailsActivity,
+                        this@SeriesDetailsActivity.showToast(
                             it.throwable.localizedMessage
                         )
                         // On failure, the error message is shown and the screen closes.
@@ -369,15 +365,15 @@ class SeriesDetailsActivity : BaseActivity() {
                     // A model of an unexpected type throws ClassCastException on the casts below.
                     // The catch logs it, and the subscription keeps receiving later events.
                     try {
-                        if (it.action == RxActions.playEpisode) {
+                        if (it.action == RxActions.PlayEpisode) {
                             val ep = it.model as Episode
                             play(ep)
                             scrollSelectEpisode(ep)
-                        } else if (it.action == RxActions.scrollToEpisode) {
+                        } else if (it.action == RxActions.ScrollToEpisode) {
                             val ep = it.model as Episode
                             scrollSelectEpisode(ep)
 
-                        } else if (it.action == RxActions.updateEpisodeView) {
+                        } else if (it.action == RxActions.UpdateEpisodeView) {
                             val edb = (it.model as EpisodeDB).edbToEpisode()
                             seasonsAdapter?.updateEpisode(edb)
 
@@ -489,7 +485,7 @@ class SeriesDetailsActivity : BaseActivity() {
                     }
 
 
-                    model = model?.copy(episodes = episodes.toList())
+                    model = model?.copy(seasons = episodes.groupBy { it.series_season ?: 1 }.map { Season(series_season = it.key, episodes = it.value.toMutableList()) })
 
                 }
                 else -> {

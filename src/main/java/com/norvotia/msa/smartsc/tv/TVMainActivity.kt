@@ -1,6 +1,7 @@
 package com.norvotia.msa.smartsc.tv
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import android.widget.TextView
 
 import cn.refactor.multistatelayout.MultiStateLayout
@@ -20,8 +21,8 @@ class TVMainActivity : BaseActivity() {
 
         // Observes with the activity as lifecycle owner, so render runs only while it is active; a
         // null source leaves the layout in its initial state.
-        getTvCategories(this)?.let {
-            it.categories?.observe(this, {
+        getTvCategories()?.let {
+            it.categories?.observe(this, Observer {
                 render(it)
             })
         }
@@ -33,7 +34,7 @@ class TVMainActivity : BaseActivity() {
                         this@TVMainActivity.findViewById<TextView>(
                             R.id.retry_btn
                         )?.setOnClickListener {
-                            getTvCategories(this@TVMainActivity)?.load()
+                            this@TVMainActivity.getTvCategories()?.load()
 
                         }
                     }

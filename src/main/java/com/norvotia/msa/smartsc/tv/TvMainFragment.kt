@@ -1,6 +1,7 @@
 package com.norvotia.msa.smartsc.tv
 
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import android.util.Log
 
 import androidx.appcompat.content.res.AppCompatResources
@@ -97,10 +98,10 @@ class TvMainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
 
 
         context?.let {
-            getTvCategories(it)?.let {
+            it.getTvCategories()?.let {
                 // Tied to the view lifecycle, so updates stop once the fragment's view is
                 // destroyed.
-                it.categories?.observe(viewLifecycleOwner, {
+                it.categories?.observe(viewLifecycleOwner, Observer {
                  if(it is Resource.Success){
                      // Only Success builds rows; each section goes in at its own index, so rows
                      // follow the order of data.

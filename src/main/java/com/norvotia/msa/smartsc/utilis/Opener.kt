@@ -160,8 +160,8 @@ object Opener {
         val intent = Intent(activity, PlaybackActivity::class.java)
         // The movie and episode go through IntentStore rather than intent extras, and they are
         // stored even when activity is null. episode may be null.
-        IntentStore.setModel(mSelectedMovie)
-        IntentStore.setPlayable(episode)
+        IntentStore.model = mSelectedMovie
+        IntentStore.playable = episode
         activity?.startActivity(intent)
     }
 
@@ -169,7 +169,7 @@ object Opener {
         // This does nothing when either the item or the context is null.
         if (item != null && activity != null) {
             val intent = Intent(activity, SeriesDetailsActivity::class.java)
-            IntentStore.setModel(item)
+            IntentStore.model = item
             activity.startActivity(intent)
         }
     }
@@ -183,7 +183,7 @@ object Opener {
     fun openChannel(activity: Context?, item: Channel) {
         val intent = Intent(activity, PlaybackActivity::class.java)
         // Only the playable is set here. The model held in IntentStore is left as it was.
-        IntentStore.setPlayable(item)
+        IntentStore.playable = item
         activity?.startActivity(intent)
     }
 

@@ -152,13 +152,13 @@ class Login : Activity() {
                     val userData = Json.parse(LoginResponse.serializer(), r)
                     if (userData.isError())
                         UtilFuns(r).apply {
-                            showDialog(getString(R.string.error), msg)
+                            showDialog(getString(R.string.error), getMsg())
                         }
                     else getMyData(userData.auth!!)
                 } else if (json is JSONObject) {
                     runOnUiThread {
                         UtilFuns(r).apply {
-                            showDialog(getString(R.string.error), msg)
+                            showDialog(getString(R.string.error), getMsg())
                         }
                     }
                 }
@@ -190,11 +190,11 @@ class Login : Activity() {
                         val myData = Json.parse(MyInfoDataResponse.serializer(), r)
                         LoginSingelton.setUserData(
                             User(
-                                userImg = myData.data?.userImg,
-                                userName = (myData.data?.userName ?: "unkown"),
-                                userPassword = findViewById<EditText>(R.id.login_til_password).text.toString(),
-                                userAuth = auth,
-                                userId = (myData.data?.userId ?: -1)
+                                user_img = myData.data?.userImg,
+                                username = (myData.data?.userName ?: "unkown"),
+                                password = findViewById<EditText>(R.id.login_til_password).text.toString(),
+                                auth = auth,
+                                user_id = (myData.data?.userId ?: -1)
                             ), this@Login
                         )
                         LoginSingelton.sendToken(auth = auth)

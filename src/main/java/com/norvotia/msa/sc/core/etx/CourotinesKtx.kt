@@ -27,7 +27,8 @@ fun CoroutineScope.launchSafeAwait(
     // Blocks the calling thread until block completes, so the returned Job is already finished.
     return runBlocking {
         launch(CoroutineExceptionHandler { _, exception -> onError(exception) }) {
-            block()
+            // A child's handler is never called (runBlocking rethrows), so errors are caught here.
+            try { block() } catch (e: Exception) { onError(e) }
         }
     }
 }

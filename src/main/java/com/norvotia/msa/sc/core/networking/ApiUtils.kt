@@ -7,5 +7,5 @@ object ApiUtils {
      * Each read builds a new client and service from the current API URL.
      */
     val apiService: APIService
-        get() = OkRetro.getClient(CommonVars.getApiUrl()).create(APIService::class.java)
+        get() = OkRetro.getClient(CommonVars.apiUrl).create(APIService::class.java)
 }

@@ -8,7 +8,7 @@ import com.norvotia.msa.sc.core.sharedclasses.SafeResult
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
-internal class HomeVM(application: Application) : AndroidViewModel(application) {
+class HomeVM(application: Application) : AndroidViewModel(application) {
     var onlineData: SafeResult<List<HomeRowObject>> = SafeResult()
     private val compositeDisposable = CompositeDisposable()
     fun load() {

@@ -45,11 +45,11 @@ open class MovieVMOpen internal constructor(private val token: String,private va
         try {
             onlineData.loading()
             compositeDisposable.add(networkService
-                .getMovieSingel(LoginSingelton.header, token)
+                .getMovieSingel(LoginSingelton.getHeader(), token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ result: Movie ->
-                     val movie = result.makeItClean(isOnlineResult = true)
+                     val movie = result.makeItClean(isMovieLoaded = true)
                      onlineData.set(movie)
                      // Suggestions are requested only after the movie is set, using its category
                      // name.

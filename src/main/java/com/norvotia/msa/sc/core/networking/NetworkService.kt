@@ -78,7 +78,7 @@ interface NetworkService {
     companion object {
         // Every access builds a new client and service.
         val service: NetworkService
-            get() = OkRetro.getClient(CommonVars.getApiUrl())
+            get() = OkRetro.getClient(CommonVars.apiUrl)
                     .create(NetworkService::class.java)
     }
 }

@@ -15,7 +15,7 @@ class CinemaCategories(application: Application): AndroidViewModel(application){
     /**
      * Null whenever the resource is not a Success.
      */
-    fun getLoadedData() = (categories.resource as? Resource.Success<List<Category>>)?.data
+    val loadedData get() = (categories.resource as? Resource.Success<List<Category>>)?.data
     fun load(){
         // Skips a second request once data is set, so repeated calls don't refetch.
         if (categories.dataSetted()) return

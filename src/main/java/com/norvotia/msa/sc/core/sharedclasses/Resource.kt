@@ -3,7 +3,7 @@ package com.norvotia.msa.sc.core.sharedclasses
 /**
  * The states a value moves through; only Success and Initial carry data.
  */
-sealed class Resource<T> {
+sealed class Resource<out T> {
     class Nothing<T> : Resource<T>()
     class Empty<T> : Resource<T>()
     class Loading<T> : Resource<T>()

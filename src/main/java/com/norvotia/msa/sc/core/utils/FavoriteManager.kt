@@ -19,7 +19,7 @@ class FavoriteManager {
      * is true the movie is removed, otherwise it is added.
      */
     fun check(context: Context?, add: Boolean, model: Movie?, callback: (Int) -> Unit) {
-        if (LoginSingelton.isLoggedIn())
+        if (LoginSingelton.isLoggedIn)
             if (add)
                 remove(context, model) { callback.invoke(it) }
             else
@@ -31,13 +31,13 @@ class FavoriteManager {
     fun remove(context: Context?, model: Movie?, callback: (Int) -> Unit) {
         // A null model returns with no request and no callback.
         if (model == null) return
-        OkRetro.ApiServices.noCache.delFav(LoginSingelton.header, model.movie_id.toString()).enqueue(object : Callback<ResponseBody> {
+        OkRetro.ApiServices.noCache.delFav(LoginSingelton.getHeader(), model.movie_id.toString()).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 when {
                     response.isSuccessful -> {
                         // The updated copy goes out on RxBus before callback runs. A
                         // non-successful response only shows a toast and leaves callback uncalled.
-                        manageUserState(model.copy(is_fav = 0))
+                        manageUserState(model.copy(isFav = 0))
                         callback.invoke(0)
                         context?.showToast(R.string.removed_from_fav)
                     }
@@ -54,11 +54,11 @@ class FavoriteManager {
 
     fun addToFavs(context: Context?, model: Movie?, callback: (Int) -> Unit) {
         model ?: return
-        OkRetro.ApiServices.noCache.addTofavs(LoginSingelton.header, model.movie_id.toString()).enqueue(object : javax.security.auth.callback.Callback, Callback<ResponseBody> {
+        OkRetro.ApiServices.noCache.addTofavs(LoginSingelton.getHeader(), model.movie_id.toString()).enqueue(object : javax.security.auth.callback.Callback, Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 when {
                     response.isSuccessful -> {
-                        manageUserState(model.copy(is_fav = 1))
+                        manageUserState(model.copy(isFav = 1))
                         callback.invoke(1)
                         context?.showToast(R.string.added_to_fav)
                     }

@@ -28,7 +28,7 @@ class GenericDataSourceMovies(private val compositeDisposable: CompositeDisposab
   ) {
 
     updateState(State.LOADING)
-    if (LoginSingelton.isLoggedIn()) {
+    if (LoginSingelton.isLoggedIn) {
       // loadAfter reuses this header, so it depends on loadInitial having run first.
       innerHeader = HashMap<String, String>().apply { put("Authorization", LoginSingelton.user!!.auth) };
 
@@ -56,7 +56,7 @@ class GenericDataSourceMovies(private val compositeDisposable: CompositeDisposab
   override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, Movie>) {
 
     updateState(State.LOADING)
-    if (LoginSingelton.isLoggedIn()) {
+    if (LoginSingelton.isLoggedIn) {
       compositeDisposable.add(
           OkRetro.ApiServices.noCache.myFavorites(innerHeader,
               params.key.toLong()

@@ -15,7 +15,7 @@ fun EpisodeDB.edbToEpisode(): Episode {
         episodeId,
         downloadLink,
         null,
-        PlayTimeData(localTotalTime = totalTime, localPlayedTime = lastPosition),
+        PlayTimeData(totalTime = totalTime, lastPosition = lastPosition),
         seasonsSeqId
     )
 }

@@ -2,7 +2,7 @@ package com.norvotia.msa.sc.core.pojos.dbobjects
 
 import com.google.gson.annotations.Expose
 
-import io.objectbox.annotation.Backlink
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToMany
@@ -26,9 +26,13 @@ data class MovieDB(@Id var id: Long = 0, val token: String, val movie_id: Long =
                    var localSrtLink: String? = null, var localSrtDownloadID: Int? = null,
                    var localVideoRes: String? = "", val isFav: Int = 0, val trailer: String?, @Expose var playEpisodeId: Long = -1) : Serializable {
     /**
-     * Backlink stores nothing on this side. ObjectBox fills it from the EpisodeDB relation that
-     * points back to this movie, so edit episodes from that side.
+     * The movie's own (standalone) relation to its episodes: add here and put the movie to store it.
      */
-    @Backlink
-    lateinit var episodes: ToMany<EpisodeDB>
+    @JvmField
+    var episodes: ToMany<EpisodeDB> = ToMany(this, MovieDB_.episodes)
+
+    /** Set by ObjectBox on put and read, so the relation can reach the store. */
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 }

@@ -111,17 +111,17 @@ public final class MovieDBCursor extends Cursor<MovieDB> {
     Integer movie_year = entity.getMovie_year();
     int __id9 = movie_year != null ? __ID_movie_year : 0;
     // No string slots are used here. The long slots carry movie_id, lastPosition and totalTime,
-    // and the int slots carry isSeries (as 1 or 0), downloadID and movie_year. A null Integer is
+    // and the int slots carry isSeries, downloadID and movie_year. A null Integer is
     // unboxed only when its id is non-zero.
     collect313311(cursor, 0, 0, 0, null, 0, null, 0, null, 0, null, __ID_movie_id,
             entity.getMovie_id(), __ID_lastPosition, entity.getLastPosition(), __ID_totalTime,
-            entity.getTotalTime(), __ID_isSeries, entity.isSeries() ? 1 : 0, __id5, __id5 != 0 ? downloadID : 0,
+            entity.getTotalTime(), __ID_isSeries, entity.isSeries(), __id5, __id5 != 0 ? downloadID : 0,
             __id9, __id9 != 0 ? movie_year : 0, 0, 0, 0, 0);
 
     Integer localSrtDownloadID = entity.getLocalSrtDownloadID();
     int __id21 = localSrtDownloadID != null ? __ID_localSrtDownloadID : 0;
     // The completing call passes the current id (0 when new) and returns the assigned one.
-    // playEpisodeId, localSrtDownloadID and isFav (as 1 or 0) fill three of its four long slots.
+    // playEpisodeId, localSrtDownloadID and isFav fill three of its four long slots.
     long __messageId =
             collect004000(
                     cursor,
@@ -132,7 +132,7 @@ public final class MovieDBCursor extends Cursor<MovieDB> {
                     __id21,
                     __id21 != 0 ? localSrtDownloadID : 0,
                     __ID_isFav,
-                    entity.isFav() ? 1 : 0,
+                    entity.isFav(),
                     0,
                     0);
     // Set before the episodes relation is applied, since that step works from this object's id.

@@ -122,16 +122,16 @@ object ObjectBox {
     }
 
     /**
-     * The position is kept only when isSeries() is exactly 0; series and unknown types start at 0.
+     * The position is kept only when isSeries is exactly 0; series and unknown types start at 0.
      */
     private fun Movie.createDBVer(cp: Long? = 0, videoDid: Int? = null, srtDownId: Int? = null, videoRes: String? = null): MovieDB = MovieDB(0,
             movie_token,
             movie_id,
-            if (isSeries() != null && isSeries() == 0 && cp != null)
+            if (isSeries != null && isSeries == 0 && cp != null)
                 cp
             else
                 0,
-            isSeries() ?: 0,
+            isSeries ?: 0,
             movie_runtime?.toLongOrNull() ?: 0,
             movie_title ?: "",
             videoDid,
@@ -166,8 +166,8 @@ object ObjectBox {
         boxStore.boxFor(EpisodeDB::class.java)
     }
 
-    fun Movie.isSeries_():Boolean  = isSeries()!=null&&isSeries() == 1
-    fun MovieDB.isSeries_() = isSeries() == 1
+    fun Movie.isSeries_():Boolean  = isSeries!=null&&isSeries == 1
+    fun MovieDB.isSeries_() = isSeries == 1
 
     private fun MovieDB.upateMovie(movie: Movie, cp: Long? = null, videoDid: Int? = null, srtDownId: Int? = null, videoRes: String? = null): MovieDB {
         val movieDB = this
@@ -225,10 +225,10 @@ object ObjectBox {
             }
             else if (episode==null){
                 // model is non-null here, because saveMovieData returns null for a null model.
-                episode = EpisodeDB(episodeId = episodeId, movie_id = model!!.movie_id, movie_token = model.movie_token
+                episode = EpisodeDB(episodeId = episodeId, movie_id = model!!.movie_id, sToken = model.movie_token
                         , lastPosition = position?:0, totalTime = duration?:0
                         , title = title, lastUpdate = Date(), downloadID = videoDownloadId
-                        , season_section_number = model.findTagSetionForEpisodeInt(episodeId) ?: 0
+                        , seasonsSeqId = model.findTagSetionForEpisodeInt(episodeId) ?: 0
                         , localVideoRes = videoRes ?: "", localSrtDownloadID = srtDownId)
                 movieDataObUu.episodes.add(episode)
             }else{

@@ -44,6 +44,8 @@ class MoviesForAll(application: Application) :
             Timber.e("AllMoviesVM HomeCats Setted")
             // Home rows go in at index 0, ahead of any category rows already added.
             listCats.addAll(0, infoList)
+            homeAdded = true
+            setWhenAllLoaded()
         }
     }
 
@@ -65,6 +67,7 @@ class MoviesForAll(application: Application) :
 
     internal var totalLoadedCats = 0
     internal var catsCount = 0
+    private var homeAdded = false
 
     private fun loadCat(category: Category) {
         ioScope.launchSafeAwait({ moviesList.error(it) }) {
@@ -92,12 +95,16 @@ class MoviesForAll(application: Application) :
             }
             Timber.e("AllMoviesVM $totalLoadedCats == $catsCount")
 
-            // With 3 categories, only the third finished load sets moviesList to listCats.
-            if (totalLoadedCats == catsCount) {
-                val moviesData = getLoadedData()
-                moviesData.addAll(listCats)
-                moviesList.set(listCats)
-            }
+            setWhenAllLoaded()
+        }
+    }
+
+    // Only once the home rows are in and the last category load has finished is moviesList set.
+    private fun setWhenAllLoaded() {
+        if (homeAdded && catsCount > 0 && totalLoadedCats == catsCount) {
+            val moviesData = getLoadedData()
+            moviesData.addAll(listCats)
+            moviesList.set(moviesData)
         }
     }
 

@@ -42,7 +42,7 @@ class MoviesGenericDataSource<X>(private val initial: suspend () -> Response<X>,
     private var retryCompletable: Completable? = null
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, X>) {
-        launchSafeAwait(scope, { safeResult().error(it) }) {
+        scope.launchSafeAwait({ safeResult().error(it) }) {
             safeResult().loading()
             val response = async { initial() }.await()
             Timber.e("loadInitial $response ${response.isSuccessful}")
@@ -77,7 +77,7 @@ class MoviesGenericDataSource<X>(private val initial: suspend () -> Response<X>,
     override fun loadBefore(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, X>) {}
 
     override fun loadAfter(params: PageKeyedDataSource.LoadParams<Int>, callback: PageKeyedDataSource.LoadCallback<Int, X>) {
-        launchSafeAwait(scope, { safeResult().error(it) }) {
+        scope.launchSafeAwait({ safeResult().error(it) }) {
             safeResult().loading()
             val response = async { loadMore(params.key.toLong()) }.await()
             if (response.isSuccessful) {

@@ -55,7 +55,7 @@ class MoviesGenericListViewModel<X>(
 
     fun getResult(
         lifecycleOwner: LifecycleOwner,
-        observer: Observer<Resource<PagedList<X>>>
+        observer: Observer<Resource<out PagedList<X>>>
     ) {
         finalResult.observe(lifecycleOwner, observer)
 
@@ -71,8 +71,8 @@ class MoviesGenericListViewModel<X>(
             }
         })
         state.observe(lifecycleOwner, object :
-            Observer<Resource<PagedList<X>?>> {
-            override fun onChanged(t: Resource<PagedList<X>?>) {
+            Observer<Resource<out PagedList<X>>> {
+            override fun onChanged(t: Resource<out PagedList<X>>) {
                 Timber.e("obbo ${t} == ")
                 // Status from the data source goes straight to finalResult.
                 finalResult.setAs(t)

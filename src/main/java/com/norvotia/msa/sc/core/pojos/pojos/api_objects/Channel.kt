@@ -19,5 +19,5 @@ data class Channel(
     /**
      * No backing field: recomputed on every read and never serialized.
      */
-    val channelLiveLink get() = getGenericTv(link)
+    val channelLiveLink get() = link.getGenericTv()
 }

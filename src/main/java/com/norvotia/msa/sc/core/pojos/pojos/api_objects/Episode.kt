@@ -30,7 +30,7 @@ data class Episode(
         get() {
          // seriesSubtitle is a var, so no smart cast after this check; hence the !! below.
          return if(seriesSubtitle!=null){
-             getGenericCima(seriesSubtitle!!)
+             seriesSubtitle!!.getGenericCima()
          }else{
              null
          }
@@ -40,5 +40,5 @@ data class Episode(
      * null.
      */
     val fullLink: String?
-        get() = if(video_adaptive!=null) getGenericCima(video_adaptive) else getGenericCima(seriesVideo)
+        get() = if(video_adaptive!=null) video_adaptive.getGenericCima() else seriesVideo.getGenericCima()
 }

@@ -100,7 +100,7 @@ data class Movie(val movie_id: Long,
 
                 for (season in seasons ){
                         if (season.episodes != null){
-                            for (episode in season.episodes){
+                            for (episode in season.episodes!!){
 
 
 

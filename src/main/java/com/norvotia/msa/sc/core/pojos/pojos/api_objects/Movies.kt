@@ -19,19 +19,19 @@ fun Movie?.getCleanDuration(): Long {
 fun Movie.makeItClean(isMovieLoaded: Boolean = false, applyToInstance: Boolean = true): Movie {
     val duration = getCleanDuration()
 
-    val numberCalc: String = movie_watched.numberCalculation()
+    val numberCalc: String? = numberCalculation(movie_watched)
     val cleanGenre = movie_genres?.checkNullity()
     val cleanYear = movie_year.toStringOrNull()
     // A rate that doesn't parse as a number becomes null.
     val cleanRate = movie_rate?.toDoubleOrNull()?.toStringOrNull()
 
-    // areCleaned records isMovieLoaded, not whether cleaning ran.
+    // isLoaded records isMovieLoaded, not whether cleaning ran.
     return this.copy(
-        duration = duration.durationCalulator(),
+        durationClean = durationCalulator(duration),
         movie_rate = cleanRate,
-        movie_views_count_for_home = numberCalc,
-        genre = cleanGenre,
-        year = cleanYear,
-        areCleaned = isMovieLoaded
+        watchedClean = numberCalc,
+        genresClean = cleanGenre,
+        strYear = cleanYear,
+        isLoaded = isMovieLoaded
     )
 }

@@ -30,7 +30,7 @@ abstract class EpisodeEpoxyVH : EpoxyModelWithHolder<EpisodeHolder>() {
     /**
      * Epoxy skips its check that PlayTimeData implements hashCode for this attribute.
      */
-    @EpoxyAttribute(ignoreRequireHashCode = true)
+    @EpoxyAttribute(EpoxyAttribute.Option.IgnoreRequireHashCode)
     lateinit var playTimeData: PlayTimeData
 
     @EpoxyAttribute
@@ -63,11 +63,11 @@ abstract class EpisodeEpoxyVH : EpoxyModelWithHolder<EpisodeHolder>() {
         holder.container.setSafeOnClickListener {
             // Tapping posts playEpisode with this episode on RxBus rather than calling a player
             // directly.
-            RxBus.send(RxActionModel(RxActions.playEpisode, episode))
+            RxBus.send(RxActionModel(RxActions.PlayEpisode, episode))
         }
         if (forTv) {
             // Horizontal padding is widened for TV while the existing vertical padding is kept.
-            holder.titleView.setPadding(DpToPx(10), holder.titleView.paddingTop, DpToPx(10), holder.titleView.paddingBottom)
+            holder.titleView.setPadding(10.DpToPx(), holder.titleView.paddingTop, 10.DpToPx(), holder.titleView.paddingBottom)
             holder.container.isFocusable = true
             holder.container.isFocusableInTouchMode = true
             holder.container.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->

@@ -37,13 +37,13 @@ class GenericDataSource_Movies(
 
 
         // When logged out, no request is made and no state is posted.
-        if (LoginSingelton.isLoggedIn()) {
+        if (LoginSingelton.isLoggedIn) {
 
 
             compositeDisposable.add(
 
 
-                OkRetro.ApiServices.noCache.myFavorites(LoginSingelton.header, 1).subscribe({
+                OkRetro.ApiServices.noCache.myFavorites(LoginSingelton.getHeader(), 1).subscribe({
 
                     val list: MutableList<Movie> =
                         it.data.map { it.makeItClean(false, false) }.toMutableList()
@@ -74,11 +74,11 @@ class GenericDataSource_Movies(
 
 
         updateState(State.LOADING)
-        if (LoginSingelton.isLoggedIn()) {
+        if (LoginSingelton.isLoggedIn) {
 
 
             compositeDisposable.add(
-                OkRetro.ApiServices.noCache.myFavorites(LoginSingelton.header, params.key)
+                OkRetro.ApiServices.noCache.myFavorites(LoginSingelton.getHeader(), params.key.toLong())
                     .subscribe({
                         val list = it.data.map { it.makeItClean(false, false) }.toMutableList()
                         updateState(State.DONE)

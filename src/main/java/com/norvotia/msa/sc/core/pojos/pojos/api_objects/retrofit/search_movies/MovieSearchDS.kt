@@ -44,15 +44,15 @@ class MovieSearchDS(
         val cinemaApi: NetworkService = OkRetro.ApiServices.cinemaApi
         compositeDisposable.add(
             cinemaApi.search(
-                keywords = searchData()?.keyword!!,
+                keyword = searchData()?.keyword!!,
                 genre = searchData()?.genre,
-                pageNumber = 0,
+                page = 0,
                 sortBy = searchData()?.sortBy?.name,
-                direction = searchData()?.sortType?.name,
+                sortType = searchData()?.sortType?.name,
                 year = searchData()?.year
             ).subscribe(
                 { data: PaginatedResponseMovies ->
-                    Log.e("MovieSearchDS", "loadInitial ${data.paginationInfo}")
+                    Log.e("MovieSearchDS", "loadInitial ${data.getPaginationInfo()}")
                     val movies = data.data.map { it.makeItClean() }.toMutableList()
                     // An empty first page reports Empty instead of DONE and does not call
                     // onResult.
@@ -88,15 +88,15 @@ class MovieSearchDS(
         val cinemaApi: NetworkService = OkRetro.ApiServices.cinemaApi
         compositeDisposable.add(
             cinemaApi.search(
-                keywords = searchData()?.keyword!!,
+                keyword = searchData()?.keyword!!,
                 genre = searchData()?.genre,
-                pageNumber = params.key.toLong(),
+                page = params.key.toLong(),
                 sortBy = searchData()?.sortBy?.name,
-                direction = searchData()?.sortType?.name,
+                sortType = searchData()?.sortType?.name,
                 year = searchData()?.year
             ).subscribe(
                 { data: PaginatedResponseMovies ->
-                    Log.e("MovieSearchDS", "loadAfter ${data.paginationInfo} key=${params.key}")
+                    Log.e("MovieSearchDS", "loadAfter ${data.getPaginationInfo()} key=${params.key}")
                     val movies = data.data.map { it.makeItClean() }.toMutableList()
                     updateState(State.DONE)
                     callback.onResult(movies, data.nextPage())

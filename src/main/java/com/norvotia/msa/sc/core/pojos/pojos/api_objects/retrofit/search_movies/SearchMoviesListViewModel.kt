@@ -70,7 +70,7 @@ class SearchMoviesListViewModel(var filter: () -> SearchData) : ViewModel() {
     }
 
     fun reload() {
-        onCleared()
+        compositeDisposable.clear()
         newInit()
         newsDataSourceLiveData?.value?.invalidate()
 

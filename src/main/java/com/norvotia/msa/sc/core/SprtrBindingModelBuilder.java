@@ -1,0 +1,6 @@
+package com.norvotia.msa.sc.core;
+
+/** Attributes of the separator model (layout epoxy_sprtr). */
+public interface SprtrBindingModelBuilder {
+  SprtrBindingModelBuilder id(CharSequence key);
+}
