@@ -2,6 +2,7 @@ package com.norvotia.msa.smartsc
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.leanback.widget.BaseCardView
 import androidx.leanback.widget.ImageCardView
 import androidx.leanback.widget.Presenter
 import androidx.leanback.widget.PresenterSelector
@@ -15,7 +16,9 @@ class MoreFragmentPresenter2(fragment: Fragment) : PresenterSelector() {
             val cardView = ImageCardView(context)
             cardView.isFocusable = true
             cardView.isFocusableInTouchMode = true
-            cardView.setMainImageDimensions(180, 180)
+            val size = context.resources.getDimensionPixelSize(R.dimen.more_card_size)
+            cardView.setMainImageDimensions(size, size)
+            cardView.infoVisibility = BaseCardView.CARD_REGION_VISIBLE_ALWAYS
             return cardView
         }
 

@@ -176,9 +176,13 @@ public class HomeTest extends AppTest {
         fragment.getTitleViewAdapter().getSearchAffordanceView().performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        Object movie = cards(fragment).stream().filter(it -> it instanceof Movie).findFirst().get();
+        // The first card is selected on start; selecting another movie shows its picture instead.
+        BackgroundManager background = BackgroundManager.getInstance(main);
+        waitFor(() -> background.getDrawable() != null);
+        Object shown = background.getDrawable();
+        Object movie = cards(fragment).stream().filter(it -> it instanceof Movie).reduce((a, b) -> b).get();
         fragment.onItemSelected(null, movie, null, null);
-        waitFor(() -> BackgroundManager.getInstance(main).getDrawable() != null);
+        waitFor(() -> background.getDrawable() != shown);
 
         Activity error = Robolectric.buildActivity(BrowseErrorActivity.class).setup().get();
         error.findViewById(R.id.error_back_btn).performClick();

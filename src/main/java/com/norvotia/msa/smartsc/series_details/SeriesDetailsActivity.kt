@@ -142,7 +142,7 @@ class SeriesDetailsActivity : BaseActivity() {
             s_watch?.let { watch ->
                 model?.watchedClean?.let {
                     watch.text = it
-                    watch.setCompoundDrawables(getDrawableX(R.drawable.eye_24dp), null, null, null)
+                    watch.setCompoundDrawablesWithIntrinsicBounds(getDrawableX(R.drawable.eye_24dp), null, null, null)
                 } ?: let { watch.hide() }
 
             }

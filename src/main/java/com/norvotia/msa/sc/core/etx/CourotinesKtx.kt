@@ -3,6 +3,7 @@ package com.norvotia.msa.sc.core.etx
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -27,8 +28,9 @@ fun CoroutineScope.launchSafeAwait(
     // Blocks the calling thread until block completes, so the returned Job is already finished.
     return runBlocking {
         launch(CoroutineExceptionHandler { _, exception -> onError(exception) }) {
-            // A child's handler is never called (runBlocking rethrows), so errors are caught here.
-            try { block() } catch (e: Exception) { onError(e) }
+            // A child's handler is never called (runBlocking rethrows), so errors, those of
+            // the block's own children too, are caught here.
+            try { coroutineScope { block() } } catch (e: Exception) { onError(e) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.norvotia.msa.smartsc.home.cards.presenters
 
 import android.view.ViewGroup
+import androidx.leanback.widget.BaseCardView
 import androidx.leanback.widget.ImageCardView
 import androidx.leanback.widget.Presenter
 import com.bumptech.glide.RequestManager
@@ -10,16 +11,15 @@ import com.norvotia.msa.smartsc.utilis.views.SeeAllCardView
 
 /** A row card: a movie's poster and title, the "see all" card, or a text card (reload). */
 class MovieCardPresenter(private val glide: RequestManager) : Presenter() {
-    companion object {
-        private const val CARD_WIDTH = 180
-        private const val CARD_HEIGHT = 260
-    }
-
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val cardView = ImageCardView(parent.context)
         cardView.isFocusable = true
         cardView.isFocusableInTouchMode = true
-        cardView.setMainImageDimensions(CARD_WIDTH, CARD_HEIGHT)
+        cardView.setMainImageDimensions(
+            parent.resources.getDimensionPixelSize(R.dimen.movie_card_width),
+            parent.resources.getDimensionPixelSize(R.dimen.movie_card_height)
+        )
+        cardView.infoVisibility = BaseCardView.CARD_REGION_VISIBLE_ALWAYS
         return ViewHolder(cardView)
     }
 
