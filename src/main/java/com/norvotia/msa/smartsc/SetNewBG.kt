@@ -12,7 +12,6 @@ import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie
 /** Sets the screen's background to the selected movie's picture; other items leave it as it is. */
 fun setNewBG(activity: Activity, item: Any?) {
     val movie = item as? Movie ?: return
-    if (movie.movie_id > 0) return
     val backgroundManager = BackgroundManager.getInstance(activity)
     if (!backgroundManager.isAttached) backgroundManager.attach(activity.window)
     Glide.with(activity).asBitmap().load(movie.fullImg()).into(object : CustomTarget<Bitmap>() {
