@@ -275,7 +275,7 @@ object StubServer {
     /** A solid-colour RGB PNG made in code, served for every picture. */
     private fun png(w: Int, h: Int): ByteArray {
         val raw = ByteArrayOutputStream()
-        repeat(h) { raw.write(0); repeat(w) { raw.write(0x3A); raw.write(0x4F); raw.write(0x7A) } }
+        repeat(h) { raw.write(0); repeat(w) { raw.write(0xC8); raw.write(0x7A); raw.write(0x2E) } }
         val bytes = ByteArrayOutputStream()
         val out = DataOutputStream(bytes)
         fun chunk(type: String, d: ByteArray) {

@@ -1,14 +1,11 @@
 package com.norvotia.msa.smartsc
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 
 /**
@@ -17,9 +14,7 @@ import kotlinx.coroutines.cancel
  */
 open class BaseActivity : FragmentActivity() {
     val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    // The main looper's dispatcher (what Dispatchers.Main is on Android); Dispatchers.Main itself
-    // needs a newer Kotlin runtime than the one this build runs with.
-    val uiScope = CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher() + SupervisorJob())
+    val uiScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))

@@ -96,9 +96,10 @@ public class PlaybackTest extends AppTest {
     public void episodeStoresWhereItGotToAndResumesThere() {
         Movie series = movie("mv25");
         Episode episode = series.getSeasons().get(0).getEpisodes().get(1);
+        long stored = ObjectBox.INSTANCE.getLastPlayingPos(episode);
         Opener.INSTANCE.playMovie(from, series, episode, "test");
         ActivityController<PlaybackActivity> c = open(from, "/media/e2512.mp4");
-        assertEquals(0L, player(c).getCurrentPosition());
+        assertEquals(stored, player(c).getCurrentPosition());
 
         player(c).seekTo(42_000);
         c.pause().stop().destroy();

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.norvotia.msa.AppTest;
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie;
 import com.norvotia.msa.sc.core.utils.IntentStore;
+import com.norvotia.msa.smartsc.fav_screen.generic_modelview_movies.GenericReqListAdapterMovies;
 import com.norvotia.msa.smartsc.search.SearchActivity;
 import com.norvotia.msa.smartsc.series_details.SeriesDetailsActivity;
 
@@ -57,8 +58,7 @@ public class SearchTest extends AppTest {
     }
 
     private Movie movieAt(int position) {
-        return ((com.norvotia.msa.smartsc.fav_screen.generic_modelview_movies.GenericReqListAdapterMovies)
-                results.getAdapter()).getCurrentList().get(position);
+        return ((GenericReqListAdapterMovies) results.getAdapter()).getCurrentList().get(position);
     }
 
     @Test
@@ -82,9 +82,12 @@ public class SearchTest extends AppTest {
 
     @Test
     public void blankKeywordSendsNoRequest() {
+        search("little");
+        waitFor(() -> count() == 1 && results.isShown());
+        long sent = searchRequests();
         search("   ");
-        for (int i = 0; i < 10; i++) waitFor(() -> true);
-        assertEquals(0, searchRequests());
+        waitFor(() -> !results.isShown());
+        assertEquals(sent, searchRequests());
     }
 
     @Test

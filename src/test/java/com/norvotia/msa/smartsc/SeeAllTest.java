@@ -12,7 +12,11 @@ import android.widget.TextView;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.refactor.multistatelayout.MultiStateLayout;
+
 import com.norvotia.msa.AppTest;
+import com.norvotia.msa.sc.core.AppContent;
+import com.norvotia.msa.sc.core.pojos.mvs.MoviesForAllKtKt;
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie;
 import com.norvotia.msa.sc.core.utils.IntentStore;
 import com.norvotia.msa.smartsc.fav_screen.generic_modelview_movies.GenericReqListAdapterMovies;
@@ -27,6 +31,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -45,6 +50,10 @@ public class SeeAllTest extends AppTest {
         return grid.getAdapter().getItemCount();
     }
 
+    private int state() {
+        return ((MultiStateLayout) activity.findViewById(R.id.grid_multi_state)).getState();
+    }
+
     private Movie movieAt(int position) {
         return ((GenericReqListAdapterMovies) grid.getAdapter()).getCurrentList().get(position);
     }
@@ -60,10 +69,18 @@ public class SeeAllTest extends AppTest {
         return grid.findViewHolderForAdapterPosition(position);
     }
 
+    /** The home rows and categories the app loads at start, where a category's name is found. */
+    private static int homeRowsLoaded() {
+        AppContent app = (AppContent) RuntimeEnvironment.getApplication();
+        return MoviesForAllKtKt.getLoadedData(app.getGetAppModules().getMoviesForAll().getMoviesList()).size();
+    }
+
     @Test
     public void categoryListsItsMoviesAndLoadsTheNextPageAtTheEnd() {
+        waitFor(() -> homeRowsLoaded() > 0);
         open(new SeeAllData(SeeALLTYPE.OPEN_CAT, 11));
         waitFor(() -> count() >= 10);
+        assertEquals("Action", ((TextView) activity.findViewById(R.id.grid_title)).getText().toString());
         assertEquals("Desert Road 1", movieAt(0).getMovie_title());
         cardAt(count() - 1);
         waitFor(() -> count() == 12);
@@ -77,6 +94,19 @@ public class SeeAllTest extends AppTest {
         assertEquals("Drama picks", ((TextView) activity.findViewById(R.id.grid_title)).getText().toString());
         assertEquals("Night Train 1", movieAt(0).getMovie_title());
         assertTrue(new ArrayList<>(StubServer.requests).contains("GET /cinema/api/v2/tag/Drama?page=1"));
+    }
+
+    @Test
+    public void emptyPageShowsEmptyAndServerDownShowsError() {
+        open(new SeeAllData(SeeALLTYPE.OPEN_TAG, new TAGPOJO("None", "tag/Western")));
+        waitFor(() -> state() == MultiStateLayout.STATE_EMPTY);
+        StubServer.stop();
+        try {
+            open(new SeeAllData(SeeALLTYPE.OPEN_CAT, 11));
+            waitFor(() -> state() == MultiStateLayout.STATE_ERROR);
+        } finally {
+            StubServer.start(PORT);
+        }
     }
 
     @Test
