@@ -54,7 +54,6 @@ object StubServer {
     private val sessions = mutableMapOf<String, Int>()          // auth token -> user id
     private val favs = mutableMapOf<Int, MutableSet<Long>>()     // user id -> movie ids
     private val pushTokens = mutableMapOf<String, Int?>()       // push token -> user id (null: guest)
-    private val png = png(64, 36)
 
     @JvmStatic
     @Synchronized
@@ -206,7 +205,7 @@ object StubServer {
             }
             get && path == "/about/sc" -> json(data["about"])
             get && (path == "/api/" || path == "/api") -> json(obj("status" to true, "sections" to data["tv"]))
-            get && path.startsWith("/img/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png))
+            get && path.startsWith("/img/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png(64, 36, path.hashCode())))
             get && path.endsWith(".srt") -> MockResponse().setHeader("Content-Type", "text/plain").setBody("1\n00:00:00,000 --> 00:00:02,000\nStub subtitle\n")
             get && (path.startsWith("/media/") || path.startsWith("/live/")) ->
                 MockResponse().setHeader("Content-Type", "video/mp4").setBody(Buffer().write(ByteArray(1024) { it.toByte() }))
@@ -272,10 +271,10 @@ object StubServer {
         else -> JsonPrimitive(v.toString())
     }
 
-    /** A solid-colour RGB PNG made in code, served for every picture. */
-    private fun png(w: Int, h: Int): ByteArray {
+    /** A solid-colour RGB PNG made in code, its colour taken from [seed] so pictures tell apart. */
+    private fun png(w: Int, h: Int, seed: Int): ByteArray {
         val raw = ByteArrayOutputStream()
-        repeat(h) { raw.write(0); repeat(w) { raw.write(0xC8); raw.write(0x7A); raw.write(0x2E) } }
+        repeat(h) { raw.write(0); repeat(w) { raw.write(0x40 + (seed and 0x7F)); raw.write(0x40 + (seed shr 8 and 0x7F)); raw.write(0x40 + (seed shr 16 and 0x7F)) } }
         val bytes = ByteArrayOutputStream()
         val out = DataOutputStream(bytes)
         fun chunk(type: String, d: ByteArray) {
