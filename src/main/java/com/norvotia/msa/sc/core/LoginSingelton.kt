@@ -82,7 +82,7 @@ object LoginSingelton {
         RxBus.send(RxActions.LoginStatusChanged)
         // The flag tells the server whether a token is present; results are ignored because local
         // logout has already happened.
-        ApiUtils.apiService.logout(fcm_token.orEmpty(), if (fcm_token !== null) "1" else "0", token.orEmpty()).enqueue(object : Callback<String?> {
+        ApiUtils.apiService.logout(fcm_token, if (fcm_token !== null) "1" else "0", token).enqueue(object : Callback<String?> {
             override fun onFailure(call: Call<String?>, t: Throwable) {}
             override fun onResponse(call: Call<String?>, response: Response<String?>) {}
         })
@@ -106,7 +106,7 @@ object LoginSingelton {
             null
         }
 
-        ApiUtils.apiService.sendToken(token, if (isLoggedIn) "1" else "0", aut.orEmpty()).enqueue(object : Callback<String?> {
+        ApiUtils.apiService.sendToken(token, if (isLoggedIn) "1" else "0", aut).enqueue(object : Callback<String?> {
             override fun onFailure(call: Call<String?>, t: Throwable) {}
             override fun onResponse(call: Call<String?>, response: Response<String?>) {}
         })
