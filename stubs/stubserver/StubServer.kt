@@ -3,7 +3,7 @@
  * MockWebServer with a Dispatcher) on 127.0.0.1 that answers what NetworkService, noCacheApi,
  * APIService, Github and TvApi send, from stubs/data.json. Point the app at it with
  * -DooDomain=<base> -DooTv=<base> (CommonVars). Run by itself:
- *   mvn -q -o exec:java -Dexec.mainClass=stubserver.StubServer -Dexec.args=8080
+ *   mvn -q compile exec:java -Dexec.mainClass=stubserver.StubServer -Dexec.arguments=8080
  */
 package stubserver
 
@@ -110,7 +110,7 @@ object StubServer {
                     "movie_id" to id, "movie_token" to "mv$id", "movie_title" to title,
                     "movie_des" to "$title: a story told in ${set["genres"].asJsonArray.joinToString(" and ") { it.asString }}.",
                     "movie_poster" to "$base/img/poster$id.png", "movie_year" to set["year"].asInt + i - 1,
-                    "movie_rate" to String.format(Locale.ROOT, "%.1f", 5 + (id * 7 % 50) / 10.0), "movie_trailer" to "$base/media/trailer$id.mp4",
+                    "movie_rate" to String.format(Locale.ROOT, "%.1f", 5 + (id * 7 % 50) / 10.0), "movie_trailer" to "trailer$id",
                     "movie_writers" to listOf("Writer $id"), "movie_imdb_id" to "tt00$id", "movie_watched" to id * 137 % 1000 * 10,
                     "movie_added_date" to String.format(Locale.ROOT, "2021-01-%02d 10:00:00", id % 28 + 1), "isSeries" to if (seasons != null) 1 else 0,
                     "movie_genres" to set["genres"], "category" to obj("id" to sub["category_id"], "category_name" to sub["category_name"]),

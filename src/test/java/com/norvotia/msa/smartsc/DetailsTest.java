@@ -93,7 +93,7 @@ public class DetailsTest extends AppTest {
         a.findViewById(R.id.s_trailer).performClick();
         Intent trailer = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, trailer.getAction());
-        assertTrue(trailer.getDataString().endsWith(card.getMovie_trailer()));
+        assertEquals("http://www.youtube.com/watch?v=trailer" + card.getMovie_id(), trailer.getDataString());
 
         click(a, R.id.s_play);
         Intent play = shadowOf(a).getNextStartedActivity();
