@@ -98,9 +98,9 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
 
                         }
                         RxActions.scrollToMoreSec -> {
-                            // The selected position is the current row count, with 0 when mRows is
-                            // not yet built.
-                            rowsSupportFragment.setSelectedPosition(mRows?.size() ?: 0, false)
+                            // The selected position is the last row, the More row, with 0 when mRows
+                            // is not yet built.
+                            rowsSupportFragment.setSelectedPosition((mRows?.size() ?: 1) - 1, false)
 
                         }
                         RxActions.openTv -> {

@@ -160,8 +160,8 @@ class NewSearchFragment : Fragment() {
             )
             intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, language)
             intent.putExtra(RecognizerIntent.EXTRA_SUPPORTED_LANGUAGES, language)
-            intent.putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, language)
-            intent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, language)
+            intent.putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, true)
+            intent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, activity?.packageName)
             intent.putExtra(RecognizerIntent.EXTRA_RESULTS, language)
             // The throw happens here when no activity can handle the intent, so the catch skips
             // the HideAll call below.
@@ -242,6 +242,8 @@ class NewSearchFragment : Fragment() {
         view?.findViewById<SearchEditText>(R.id.search_etb)?.setOnKeyListener { view1, i, keyEvent ->
             Log.e("mamama", i.toString())
             if (i == EditorInfo.IME_ACTION_SEARCH || i == KeyEvent.KEYCODE_ENTER) {
+                // Only the key down searches; the key up is consumed as well.
+                if (keyEvent.action != KeyEvent.ACTION_DOWN) return@setOnKeyListener true
                 val s = view?.findViewById<SearchEditText>(R.id.search_etb)?.text?.toString()
                 search(s)
                 hideKeyboard()

@@ -1,6 +1,7 @@
 package com.norvotia.msa.smartsc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,14 +15,19 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvotia.msa.AppTest;
+import com.norvotia.msa.sc.core.AppContent;
 import com.norvotia.msa.sc.core.LoginSingelton;
 import com.norvotia.msa.sc.core.User;
 import com.norvotia.msa.sc.core.activties.Login;
+import com.norvotia.msa.sc.core.networking.MovieVMOpen;
 import com.norvotia.msa.sc.core.networking.OkRetro;
 import com.norvotia.msa.sc.core.pojos.dbobjects.ObjectBox;
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Episode;
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie;
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.MoviesKt;
+import com.norvotia.msa.sc.core.pojos.pojos.api_objects.PlayTimeData;
+import com.norvotia.msa.sc.core.sharedclasses.Resource;
+import com.norvotia.msa.sc.core.sharedclasses.views.epoxy.EpisodeEpoxyVH_;
 import com.norvotia.msa.sc.core.utils.IntentStore;
 import com.norvotia.msa.smartsc.series_details.SeriesDetailsActivity;
 
@@ -41,6 +47,7 @@ import okhttp3.Request;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -181,5 +188,29 @@ public class DetailsTest extends AppTest {
         waitFor(a::isFinishing);
         assertTrue(StubServer.requests.contains("GET /cinema/api/v2/getMovie?token=nosuch"));
         assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void suggestionsStayWhenTheMovieLoadsAgain() {
+        AppContent app = (AppContent) RuntimeEnvironment.getApplication();
+        waitFor(() -> app.getGetAppModules().getMoviesForAll().getMoviesList().getResource() instanceof Resource.Success);
+        Movie card = card(13);
+        Movie full = MoviesKt.makeItClean(OkRetro.ApiServices.INSTANCE.getNoCache()
+                .getMovieSingel(Collections.emptyMap(), card.getMovie_token()).blockingGet(), true, true);
+        MovieVMOpen vm = new MovieVMOpen(full.getMovie_token(), RuntimeEnvironment.getApplication());
+        vm.load(full);
+        waitFor(() -> vm.getRandomMovies().dataSetted());
+        vm.load(full);
+        assertTrue(vm.getRandomMovies().dataSetted());
+    }
+
+    @Test
+    public void episodeRowsWithOtherEpisodesUnderOneIdDiffer() {
+        PlayTimeData none = new PlayTimeData(0, 0);
+        EpisodeEpoxyVH_ first = new EpisodeEpoxyVH_().id(1).episode(Json.Default.parse(Episode.Companion.serializer(),
+                "{\"series_title\":\"Episode 1\",\"series_id\":1}")).playTimeData(none);
+        EpisodeEpoxyVH_ renamed = new EpisodeEpoxyVH_().id(1).episode(Json.Default.parse(Episode.Companion.serializer(),
+                "{\"series_title\":\"Pilot\",\"series_id\":1}")).playTimeData(none);
+        assertNotEquals(first, renamed);
     }
 }

@@ -2,26 +2,32 @@ package com.norvotia.msa.smartsc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.SearchEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvotia.msa.AppTest;
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie;
+import com.norvotia.msa.sc.core.sharedclasses.views.LoadingView;
 import com.norvotia.msa.sc.core.utils.IntentStore;
 import com.norvotia.msa.smartsc.fav_screen.generic_modelview_movies.GenericReqListAdapterMovies;
 import com.norvotia.msa.smartsc.search.SearchActivity;
 import com.norvotia.msa.smartsc.series_details.SeriesDetailsActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Before;
@@ -127,5 +133,35 @@ public class SearchTest extends AppTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SeriesDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Little Stars", ((Movie) IntentStore.INSTANCE.getModel()).getMovie_title());
+    }
+
+    @Test
+    public void recreatedScreenKeepsTheSearchField() {
+        assertNotNull(Robolectric.buildActivity(SearchActivity.class).setup().recreate().get().findViewById(R.id.search_etb));
+    }
+
+    @Test
+    public void retryAfterResultsSendsNoRequest() throws Exception {
+        search("little");
+        waitFor(() -> count() == 1);
+        long sent = searchRequests();
+        ((NewSearchFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(R.id.ac_frame)).getViewModel().retry();
+        Thread.sleep(500);
+        assertEquals(sent, searchRequests());
+    }
+
+    @Test
+    public void loadingViewShownAgainResumesItsTurn() {
+        LoadingView loading = new LoadingView(activity);
+        View first = new View(activity);
+        loading.addView(first);
+        loading.addView(new View(activity));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(loading);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        float turned = first.getRotation();
+        loading.setVisibility(View.GONE);
+        loading.setVisibility(View.VISIBLE);
+        assertTrue(turned > 0);
+        assertEquals(turned, first.getRotation(), 0f);
     }
 }

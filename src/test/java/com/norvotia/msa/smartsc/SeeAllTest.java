@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.leanback.widget.VerticalGridView;
+import androidx.paging.PageKeyedDataSource;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.refactor.multistatelayout.MultiStateLayout;
@@ -17,7 +19,10 @@ import cn.refactor.multistatelayout.MultiStateLayout;
 import com.norvotia.msa.AppTest;
 import com.norvotia.msa.sc.core.AppContent;
 import com.norvotia.msa.sc.core.pojos.mvs.MoviesForAllKtKt;
+import com.norvotia.msa.sc.core.pojos.mvs.MoviesGenericDataSource;
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie;
+import com.norvotia.msa.sc.core.sharedclasses.Resource;
+import com.norvotia.msa.sc.core.sharedclasses.SafeResult;
 import com.norvotia.msa.sc.core.utils.IntentStore;
 import com.norvotia.msa.smartsc.fav_screen.generic_modelview_movies.GenericReqListAdapterMovies;
 import com.norvotia.msa.smartsc.series_details.SeriesDetailsActivity;
@@ -28,10 +33,17 @@ import com.norvotia.msa.smartsc.utilis.pojos.TAGPOJO;
 import com.norvotia.msa.smartsc.videogrid.VideoGridExampleActivity;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Response;
 
 import stubserver.StubServer;
 
@@ -117,5 +129,18 @@ public class SeeAllTest extends AppTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SeriesDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Little Stars", ((Movie) IntentStore.INSTANCE.getModel()).getMovie_title());
+    }
+
+    @Test
+    public void nextPageWithErrorStatusReportsFailure() {
+        SafeResult<PagedList<Object>> result = new SafeResult<>();
+        MoviesGenericDataSource<Object> source = new MoviesGenericDataSource<>(c -> null,
+                (page, c) -> Response.error(500, ResponseBody.create("", null)), Dispatchers.getIO(), () -> result);
+        source.loadAfter(new PageKeyedDataSource.LoadParams<>(2, 10), new PageKeyedDataSource.LoadCallback<Integer, Object>() {
+            @Override
+            public void onResult(List<Object> data, Integer adjacentPageKey) {
+            }
+        });
+        assertTrue(result.getResource() instanceof Resource.Failure);
     }
 }

@@ -65,17 +65,17 @@ class AboutFragment : Fragment() {
     }
 
     private fun setAbout(m: AboutResponse?) {
-        if (m == null)
+        // A response that comes after the fragment has lost its view is dropped.
+        if (m == null || view == null)
             return
 
-        // The !! calls assume the fragment is still attached and has its view.
         Glide.with(this.activity!!)
             .load(m.logoDark)
             .fitCenter()
             .into(view!!.findViewById<AppCompatImageView>(R.id.applogo))
         view!!.findViewById<TextView?>(R.id.comment)?.let { tv -> tv.text = m.comment }
         //    credits and social networks
-        var s1 = m.credits?.joinToString { "$it\n" }?.replace(",", "")
+        var s1 = m.credits?.joinToString("") { "$it\n" }
         m.socialNetworks?.forEach {
             // Links whose target is "fb" are left out. The others go on new lines, or stand alone
             // if there are no credits.

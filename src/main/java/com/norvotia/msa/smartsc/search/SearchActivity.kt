@@ -9,9 +9,9 @@ import com.norvotia.msa.smartsc.R
 class SearchActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The layout and fragment are set up only on first creation.
+        setContentView(R.layout.search_ac)
+        // The fragment is added only on first creation; a recreated activity gets it back.
         if (savedInstanceState == null) {
-            setContentView(R.layout.search_ac)
             val pbContainer = findViewById<FrameLayout>(R.id.pb_container)
             pbContainer?.removeAllViews()
             // replace drops any fragment already in ac_frame before adding the search fragment.

@@ -17,10 +17,10 @@ abstract class GenericAdapter<T : RecyclerView.ViewHolder> : PagedListAdapter<Mo
             override fun areItemsTheSame(oldItem: Movie, newItem: Movie): Boolean =
                     oldItem.movie_id == newItem.movie_id
 
-            // Contents are compared by movie_id only, so a Movie whose other fields change under
-            // the same id is not rebound.
+            // Contents are compared field by field, so a Movie whose other fields change under the
+            // same id is rebound.
             override fun areContentsTheSame(oldItem: Movie, newItem: Movie): Boolean =
-                    oldItem.movie_id == newItem.movie_id
+                    oldItem == newItem
         }
     }
 }

@@ -142,7 +142,7 @@ public class LoginTest extends AppTest {
         Login login = open();
         login.findViewById(R.id.signup).performClick();
         submit(login, "newcomer", "newcomer@example.com", "secret12");
-        waitFor(() -> LoginSingelton.INSTANCE.isLoggedIn());
+        waitFor(() -> LoginSingelton.INSTANCE.isLoggedIn() && login.isFinishing());
         assertEquals("newcomer", LoginSingelton.INSTANCE.getUser().getUsername());
         assertTrue(StubServer.requests.contains("POST " + API + "join userName=newcomer&password=secret12&email=newcomer%40example.com"));
     }

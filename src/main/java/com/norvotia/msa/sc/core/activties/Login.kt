@@ -198,7 +198,7 @@ class Login : Activity() {
                             ), this@Login
                         )
                         LoginSingelton.sendToken(auth = auth)
-                        onBackPressed()
+                        finish()
                     }
                     false -> {
                         runOnUiThread {

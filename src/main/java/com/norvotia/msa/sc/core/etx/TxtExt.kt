@@ -230,7 +230,7 @@ fun CharSequence.makeLeft(): SpannableString {
 }
 
 fun getMimeType(url: String): String {
-    var type: String = "videos/mp4"
+    var type: String = "video/mp4"
     // Unknown or missing extensions keep the default type.
     val extension = MimeTypeMap.getFileExtensionFromUrl(url)
     if (extension != null) {

@@ -72,8 +72,8 @@ open class MovieVMOpen internal constructor(private val token: String,private va
 
     private fun getRandomMovies(cname:String?){
         Timber.e("$cname  ${context?.getCinemaCategories()?.loadedData} $cname")
-        // Runs at most once per ViewModel while randomMovies holds data. A null name sends it to
-        // the else branch.
+        // Runs at most once per ViewModel while randomMovies holds data, which a later call keeps. A
+        // null name sends it to the else branch.
         if (cname !=null && !randomMovies.dataSetted()){
             // Matching is by name among sub-categories only, and the first match wins.
             val subCat = context?.getCinemaCategories()?.loadedData?.flatMap { (it.sub_categories?: listOf()) }?.
@@ -91,7 +91,7 @@ open class MovieVMOpen internal constructor(private val token: String,private va
                 compositeDisposable.add(disposabe)
             }
             else randomMovies.empty()
-        }else {
+        }else if (cname == null || !randomMovies.dataSetted()) {
             randomMovies.empty()
         }
     }
@@ -99,5 +99,10 @@ open class MovieVMOpen internal constructor(private val token: String,private va
  * The default does nothing.
  */
 open fun loadEpisodesLocally(model: Movie){}
+
+    override fun onCleared() {
+        super.onCleared()
+        compositeDisposable.dispose()
+    }
 
 }

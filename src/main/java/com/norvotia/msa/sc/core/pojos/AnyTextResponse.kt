@@ -41,7 +41,7 @@ data class AnyTextResponse(val code: String?, @ContextualSerialization val messa
                             tempMsg.toString()
                         }
                         else -> {
-                            JSONObject(message as String).let {
+                            JSONObject(message.toString()).let {
                                 for (key in it.keys()) {
                                     when (val msg = it[key]) {
                                         is String -> tempMsg.append(msg)

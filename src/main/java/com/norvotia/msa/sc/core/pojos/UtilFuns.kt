@@ -5,6 +5,7 @@ import com.norvotia.msa.sc.core.etx.toStringOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import timber.log.Timber
 
@@ -36,8 +37,9 @@ class UtilFuns(
                     }.toString()
                 }
                 else {
-                    // A missing message appends as "null" rather than failing.
-                    StringBuilder().append(message).toString()
+                    // A plain string gives its text without quotes; a missing message appends as
+                    // "null" rather than failing.
+                    StringBuilder().append((message as? JsonPrimitive)?.content ?: message).toString()
                 }
             }
 

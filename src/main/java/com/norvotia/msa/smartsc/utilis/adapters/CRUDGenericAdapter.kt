@@ -18,14 +18,14 @@ abstract class CRUDGenericAdapter<T>() : RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     fun setItems(listItems: ArrayList<T>) {
-        // Clears the previous list object before swapping, so anyone still holding it sees it
-        // emptied; the new list is kept by reference.
-        this.listItems.clear()
+        // Clears the previous list object before swapping, unless it is the one given, so anyone
+        // still holding it sees it emptied; the new list is kept by reference.
+        if (this.listItems !== listItems) this.listItems.clear()
         this.listItems = listItems
         notifyDataSetChanged()
     }
     fun setItemsSilent(listItems: ArrayList<T>) {
-        this.listItems.clear()
+        if (this.listItems !== listItems) this.listItems.clear()
         // The view is not told of the change; the caller must refresh it.
         this.listItems = listItems
     }

@@ -94,7 +94,8 @@ class MoviesGenericDataSource<X>(private val initial: suspend () -> Response<X>,
                     }
                 } else
                     safeResult().error(Throwable("kfkfk"))
-            }
+            } else
+                safeResult().error(Throwable(response.message()))
         }
     }
 

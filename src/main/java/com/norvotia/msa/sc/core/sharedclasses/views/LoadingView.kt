@@ -26,6 +26,8 @@ class LoadingView : ConstraintLayout {
                     objectAnimator!!.repeatCount = ValueAnimator.INFINITE
                     objectAnimator!!.interpolator = LinearInterpolator()
                     objectAnimator!!.start()
+                    // The first child's animator is kept apart, so hiding pauses it too.
+                    if (i == 0) objectAnimator2 = objectAnimator
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -11,7 +11,7 @@ data class Channel(
     val color: String,
     val image: String,
     val cat: String
-){
+) : java.io.Serializable {
     /**
      * Uses image, not link.
      */

@@ -111,8 +111,7 @@ public class EpisodeEpoxyVH_ extends EpisodeEpoxyVH
   @Override
   public EpisodeEpoxyVH_ episode(Episode episode) {
     onMutation();
-    // Only whether episode is null counts in equals and hashCode. Swapping one non-null Episode
-    // for another keeps the model equal.
+    // equals compares the episode itself; hashCode counts only whether it is null.
     this.episode = episode;
     return this;
   }
@@ -287,10 +286,10 @@ public class EpisodeEpoxyVH_ extends EpisodeEpoxyVH
     if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
       return false;
     }
-    if ((episode == null) != (that.episode == null)) {
+    if (episode != null ? !episode.equals(that.episode) : that.episode != null) {
       return false;
     }
-    // playTimeData and downloaded use their own equals. The rest compare by nullness or by value.
+    // episode, playTimeData and downloaded use their own equals. The rest compare by nullness or by value.
     if (playTimeData != null ? !playTimeData.equals(that.playTimeData) : that.playTimeData != null) {
       return false;
     }

@@ -63,8 +63,8 @@ class MovieSearchDS(
                     updateState(State.DONE)
                     callback.onResult(movies, null, data.nextPage())
 
-                    // After a successful first page, retry() reloads the first page.
-                    setRetry(Action { loadInitial(params, callback) })
+                    // A successful page leaves nothing to retry; its callback takes one result only.
+                    setRetry(null)
                 },
                 {
                     it.printStackTrace()
@@ -100,6 +100,7 @@ class MovieSearchDS(
                     val movies = data.data.map { it.makeItClean() }.toMutableList()
                     updateState(State.DONE)
                     callback.onResult(movies, data.nextPage())
+                    setRetry(null)
                 },
                 {
                     it.printStackTrace()
