@@ -48,7 +48,7 @@ import retrofit2.Response
 import timber.log.Timber
 
 class Login : Activity() {
-    var csl: ConstraintLayout? = null
+    var mainLayout: ConstraintLayout? = null
     var loginView: ConstraintSet? = null
     var signUpView: ConstraintSet? = null
     var isTv = false
@@ -79,9 +79,9 @@ class Login : Activity() {
         }
 
 
-        csl = findViewById(R.id.l_mainlayout)
+        mainLayout = findViewById(R.id.l_mainlayout)
         loginView = ConstraintSet().also {
-            it.clone(csl)
+            it.clone(mainLayout)
         }
         signUpView = ConstraintSet().also {
             it.clone(this, R.layout.signup)
@@ -100,10 +100,10 @@ class Login : Activity() {
 
     private fun showSignup() {
         try {
-            TransitionManager.beginDelayedTransition(csl!!)
+            TransitionManager.beginDelayedTransition(mainLayout!!)
             val set = signUpView!!
             set.setVisibility(findViewById<EditText>(R.id.signup_til_name2).id, View.VISIBLE)
-            set.applyTo(csl)
+            set.applyTo(mainLayout)
             val t = "${getString(R.string.doyouhaveaccountq)} "
 
             val ss = SpannableStringBuilder()
@@ -147,15 +147,15 @@ class Login : Activity() {
 
                 val r = response.body()?.string() ?: response.errorBody()?.string() ?: ""
                 Timber.e("hh == ${response.errorBody()} == ${response.raw().message}")
-                val json = JSONObject(r).get("message")
-                if (json is String) {
+                val message = JSONObject(r).get("message")
+                if (message is String) {
                     val userData = Json.parse(LoginResponse.serializer(), r)
                     if (userData.isError())
                         UtilFuns(r).apply {
                             showDialog(getString(R.string.error), getMsg())
                         }
                     else getMyData(userData.auth!!)
-                } else if (json is JSONObject) {
+                } else if (message is JSONObject) {
                     runOnUiThread {
                         UtilFuns(r).apply {
                             showDialog(getString(R.string.error), getMsg())
@@ -252,9 +252,9 @@ class Login : Activity() {
 
     private fun showLogin() {
         try {
-            TransitionManager.beginDelayedTransition(csl!!)
+            TransitionManager.beginDelayedTransition(mainLayout!!)
             loginView?.setVisibility(findViewById<EditText>(R.id.login_til_email).id, View.GONE)
-            loginView?.applyTo(csl)
+            loginView?.applyTo(mainLayout)
             findViewById<TextView>(R.id.login_toptitle).setText(getString(R.string.log_in))
             findViewById<Button>(R.id.loginButton).setText(getString(R.string.log_in))
             isLogin = true
@@ -289,8 +289,8 @@ class Login : Activity() {
         }
     }
 
-    fun loadingProgress(f: Boolean) {
-        if (f) findViewById<View>(R.id.loading)?.show() else findViewById<View>(R.id.loading).hide()
+    fun loadingProgress(visible: Boolean) {
+        if (visible) findViewById<View>(R.id.loading)?.show() else findViewById<View>(R.id.loading).hide()
         hideKeyboard()
     }
 

@@ -30,6 +30,5 @@ fun Context?.getDrawableX(resourceId: Int): Drawable? {
 }
 
 fun Context.checkIsTelevision(): Boolean {
-    // 15 masks the UI mode type bits
-    return (this.resources.configuration.uiMode and 15) == Configuration.UI_MODE_TYPE_TELEVISION
+    return (this.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION
 }

@@ -16,8 +16,8 @@ import kotlin.math.pow
 /**
  * Returns null for zero or on any exception, otherwise hour and minute text.
  */
-fun durationCalulator(minsInMills: Long): String? {
-    if (minsInMills == 0L)
+fun durationCalulator(durationMillis: Long): String? {
+    if (durationMillis == 0L)
         return null
 
     var timeString: String? = ""
@@ -25,12 +25,12 @@ fun durationCalulator(minsInMills: Long): String? {
     try {
 
         val hrs =
-            TimeUnit.MILLISECONDS.toHours(minsInMills).toInt()
+            TimeUnit.MILLISECONDS.toHours(durationMillis).toInt()
         // Minutes left after whole hours, e.g. 5,400,000 ms is 1 hour and 90 - 60 = 30 minutes.
         val mins: Long = if (hrs >= 1) {
-            TimeUnit.MILLISECONDS.toMinutes(minsInMills) - hrs * 60
+            TimeUnit.MILLISECONDS.toMinutes(durationMillis) - hrs * 60
         } else {
-            TimeUnit.MILLISECONDS.toMinutes(minsInMills)
+            TimeUnit.MILLISECONDS.toMinutes(durationMillis)
         }
 
         if (hrs >= 1) {
@@ -94,18 +94,18 @@ private fun minsCal(mins: Int): String {
  */
 fun TextView?.setTextLines(pairs: List<Pair<String, String?>>) {
     var show = false
-    val id = SpannableStringBuilder()
+    val text = SpannableStringBuilder()
     pairs.forEach {
         it.second?.checkNullityWithSlash()?.let { value ->
             show = true
-            id.append(headName(this?.context, it.first))
+            text.append(headName(this?.context, it.first))
                 .append("\n")
                 .append(headDesc(this?.context, value))
                 .append("\n\n")
         }
     }
     if (show) {
-        this?.text = id
+        this?.text = text
         this?.visibility = View.VISIBLE
     } else {
         this?.visibility = View.GONE

@@ -127,9 +127,9 @@ fun List<String>?.checkNullity(): String? {
     // Items are joined with ", ", so ["a", "b"] gives "a, b"; an empty list gives an empty string,
     // not null.
     if (this != null) {
-        val mergedLiveTvStreamURLs = this.joinToString()
-        if (!mergedLiveTvStreamURLs.contains("/", ignoreCase = true)) {
-            return mergedLiveTvStreamURLs
+        val joined = this.joinToString()
+        if (!joined.contains("/", ignoreCase = true)) {
+            return joined
         }
     }
     return null

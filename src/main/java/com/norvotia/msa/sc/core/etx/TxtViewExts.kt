@@ -12,17 +12,16 @@ fun TextView?.setSupportDrawableLeft(
     isUnderlined: Boolean = false
 ) {
     if (this != null && resourceId != null) {
-        val resId = resourceId
         // Below Lollipop, vector resources need VectorDrawableCompat; Context.getDrawable exists
         // only from API 21.
         if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            val drawable = VectorDrawableCompat.create(context.resources, resId, context.theme)
+            val drawable = VectorDrawableCompat.create(context.resources, resourceId, context.theme)
 
             // Other slots are passed null, clearing any existing top, right or bottom drawable.
             this.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
 
         } else {
-            val drawable = context.getDrawable(resId)
+            val drawable = context.getDrawable(resourceId)
 
             this.setCompoundDrawablesWithIntrinsicBounds(
                 drawable,

@@ -70,28 +70,28 @@ open class MovieVMOpen internal constructor(private val token: String,private va
     }
 
 
-    private fun getRandomMovies(cname:String?){
-        Timber.e("$cname  ${context?.getCinemaCategories()?.loadedData} $cname")
+    private fun getRandomMovies(categoryName:String?){
+        Timber.e("$categoryName  ${context?.getCinemaCategories()?.loadedData} $categoryName")
         // Runs at most once per ViewModel while randomMovies holds data, which a later call keeps. A
         // null name sends it to the else branch.
-        if (cname !=null && !randomMovies.dataSetted()){
+        if (categoryName !=null && !randomMovies.dataSetted()){
             // Matching is by name among sub-categories only, and the first match wins.
             val subCat = context?.getCinemaCategories()?.loadedData?.flatMap { (it.sub_categories?: listOf()) }?.
-                firstOrNull { it.category_name == cname }
+                firstOrNull { it.category_name == categoryName }
             if (subCat != null) {
-            Timber.e("$cname  $subCat}")
+            Timber.e("$categoryName  $subCat}")
              // An error or an empty list leaves randomMovies unchanged.
-             val disposabe=  OkRetro.ApiServices.cinemaApi.getRandomMovies(subCat.category_id).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
-                    .subscribe(BiConsumer<List<Movie>?, Throwable?> { t1, t2->
-                        if (t1 !=null && t1.isNotEmpty())
-                            randomMovies.set(t1.map { r ->
+             val disposable=  OkRetro.ApiServices.cinemaApi.getRandomMovies(subCat.category_id).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
+                    .subscribe(BiConsumer<List<Movie>?, Throwable?> { movies, _ ->
+                        if (movies !=null && movies.isNotEmpty())
+                            randomMovies.set(movies.map { r ->
                                 r.makeItClean()
                             })
                     })
-                compositeDisposable.add(disposabe)
+                compositeDisposable.add(disposable)
             }
             else randomMovies.empty()
-        }else if (cname == null || !randomMovies.dataSetted()) {
+        }else if (categoryName == null || !randomMovies.dataSetted()) {
             randomMovies.empty()
         }
     }

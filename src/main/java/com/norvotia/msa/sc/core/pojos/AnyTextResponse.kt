@@ -19,7 +19,7 @@ data class AnyTextResponse(val code: String?, @ContextualSerialization val messa
                 is String -> message
                 else -> {
                     val tempMsg = StringBuilder()
-                    when (val first = (message to LinkedTreeMap<Any, Any>()).first) {
+                    when (val first = message) {
                         is LinkedTreeMap<*, *> -> {
                             first.forEach { item ->
                                 Timber.e("${item.key} === ${item.value} ${item.value!!::class.simpleName}")

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import timber.log.Timber
 
 class UtilFuns(
-    val e: String
+    val json: String
 )
 {
     private var response: String? = null
@@ -18,7 +18,7 @@ class UtilFuns(
         try {
             // Only "message" is read; when it is an object, each value must be an array, and each
             // convertible item becomes one line.
-            response = Json.parseJson(e).jsonObject["message"].let { message: JsonElement? ->
+            response = Json.parseJson(json).jsonObject["message"].let { message: JsonElement? ->
                 if (message is JsonObject)
                 {
                     StringBuilder().apply {

@@ -28,8 +28,8 @@ class SafeResult<T>(private val r: Resource<out T>? = null) :
         postValue(it)
     }
 
-    fun set(cart: T) {
-        resource = Resource.Success(cart)
+    fun set(data: T) {
+        resource = Resource.Success(data)
         postValue(resource)
     }
 

@@ -15,12 +15,12 @@ import timber.log.Timber
 class FavoriteManager {
 
     /**
-     * Needs a logged-in user. Otherwise the login screen opens and callback never runs. When add
+     * Needs a logged-in user. Otherwise the login screen opens and callback never runs. When isFav
      * is true the movie is removed, otherwise it is added.
      */
-    fun check(context: Context?, add: Boolean, model: Movie?, callback: (Int) -> Unit) {
+    fun check(context: Context?, isFav: Boolean, model: Movie?, callback: (Int) -> Unit) {
         if (LoginSingelton.isLoggedIn)
-            if (add)
+            if (isFav)
                 remove(context, model) { callback.invoke(it) }
             else
                 addToFavs(context, model) { callback.invoke(it) }
@@ -54,7 +54,7 @@ class FavoriteManager {
 
     fun addToFavs(context: Context?, model: Movie?, callback: (Int) -> Unit) {
         model ?: return
-        OkRetro.ApiServices.noCache.addTofavs(LoginSingelton.getHeader(), model.movie_id.toString()).enqueue(object : javax.security.auth.callback.Callback, Callback<ResponseBody> {
+        OkRetro.ApiServices.noCache.addTofavs(LoginSingelton.getHeader(), model.movie_id.toString()).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 when {
                     response.isSuccessful -> {

@@ -82,11 +82,11 @@ object ObjectBox {
         episodeBox.query().equal(EpisodeDB_.episodeId, epid).build().findFirst()
 
 
-    fun getMovie(episode: Movie?): MovieDB? {
-        if (episode != null) {
-            val movieBox = movieBox.query().equal(MovieDB_.movie_id, episode.movie_id).build().findFirst()
-            if (movieBox != null)
-                return movieBox
+    fun getMovie(movie: Movie?): MovieDB? {
+        if (movie != null) {
+            val movieDB = movieBox.query().equal(MovieDB_.movie_id, movie.movie_id).build().findFirst()
+            if (movieDB != null)
+                return movieDB
         }
         return null
     }
@@ -99,10 +99,10 @@ object ObjectBox {
             // through to inserting a new row.
             movieBox.query().equal(MovieDB_.movie_id, movie.movie_id).build()?.findFirst()?.apply {
                 try {
-                    val updatedMOvie = this.upateMovie(movie, cp, videoDownloadId, srtDownId, videoRes)
-                    Timber.e("Movie tag(${tag}) Updated with $videoDownloadId $srtDownId $videoRes $updatedMOvie")
-                    movieBox.put(updatedMOvie)
-                    return updatedMOvie
+                    val updatedMovie = this.upateMovie(movie, cp, videoDownloadId, srtDownId, videoRes)
+                    Timber.e("Movie tag(${tag}) Updated with $videoDownloadId $srtDownId $videoRes $updatedMovie")
+                    movieBox.put(updatedMovie)
+                    return updatedMovie
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -110,11 +110,11 @@ object ObjectBox {
         }
         try {
 
-            val createDBVer = movie.createDBVer(cp, videoDownloadId, srtDownId, videoRes)
+            val newMovieDB = movie.createDBVer(cp, videoDownloadId, srtDownId, videoRes)
             // The row is built with id 0, and the id returned by put is written back so callers
             // hold the stored id.
-            createDBVer.id = movieBox.put(createDBVer)
-            return createDBVer
+            newMovieDB.id = movieBox.put(newMovieDB)
+            return newMovieDB
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -197,21 +197,21 @@ object ObjectBox {
         var episode:EpisodeDB?=null
         // No playback or download arguments are passed, so an existing movie row is stored again
         // unchanged.
-        val movieDataObUu = saveMovieData(model,tag = "saveepisodedata")
-        if (movieDataObUu!=null){
-            var find: EpisodeDB?=null
+        val savedMovie = saveMovieData(model,tag = "saveepisodedata")
+        if (savedMovie!=null){
+            var episodeInMovie: EpisodeDB?=null
             // The movie's own episode list is checked first, and a match there takes precedence
             // over the query result.
-            for (epi in movieDataObUu.episodes) {
+            for (epi in savedMovie.episodes) {
                 if (epi.episodeId==episodeId){
-                    find=epi
+                    episodeInMovie=epi
                     break
                 }
             }
             episode = episodeBox.query().equal(EpisodeDB_.episodeId, episodeId).build().findFirst()
-            Timber.e("episode exists = ${find!=null} ${episode!=null} $===$ $videoDownloadId $srtDownId $videoRes")
-            if(find!=null){
-                episode = find
+            Timber.e("episode exists = ${episodeInMovie!=null} ${episode!=null} $===$ $videoDownloadId $srtDownId $videoRes")
+            if(episodeInMovie!=null){
+                episode = episodeInMovie
                 if (duration!=null)
                     episode.totalTime=duration
                 if (position!=null)
@@ -230,7 +230,7 @@ object ObjectBox {
                         , title = title, lastUpdate = Date(), downloadID = videoDownloadId
                         , seasonsSeqId = model.findTagSetionForEpisodeInt(episodeId) ?: 0
                         , localVideoRes = videoRes ?: "", localSrtDownloadID = srtDownId)
-                movieDataObUu.episodes.add(episode)
+                savedMovie.episodes.add(episode)
             }else{
                 if (duration!=null)
                     episode.totalTime=duration
@@ -244,13 +244,13 @@ object ObjectBox {
                     episode.localVideoRes=videoRes
                 // The row exists in the box but is not yet in this movie's list, so it is attached
                 // to it.
-                movieDataObUu.episodes.add(episode)
+                savedMovie.episodes.add(episode)
             }
             try {
                 episodeBox.put(episode)
                 // Putting the movie stores its episodes relation; a failure in either put is
                 // ignored and the in-memory episode is still returned.
-                movieBox.put(movieDataObUu)
+                movieBox.put(savedMovie)
 
             }catch (e:Exception){
                 // save failures are ignored

@@ -26,7 +26,7 @@ class MoviesForAll(application: Application) :
      * Loads run on Dispatchers.Default under job, so cancelling job in onCleared stops all of
      * them.
      */
-    val ioScope = CoroutineScope(Dispatchers.Default + job)
+    val scope = CoroutineScope(Dispatchers.Default + job)
 
     private val listCats = mutableListOf<MainRows>()
 
@@ -34,7 +34,7 @@ class MoviesForAll(application: Application) :
     fun add(data:List<HomeRowObject>?) {
         // Null or empty input leaves listCats unchanged.
         if (data.isNullOrEmpty()) return
-        ioScope.launchSafeAwait({
+        scope.launchSafeAwait({
             moviesList.error(it)
         }) {
             val infoList = mutableListOf<MainRows>()
@@ -70,8 +70,8 @@ class MoviesForAll(application: Application) :
     private var homeAdded = false
 
     private fun loadCat(category: Category) {
-        ioScope.launchSafeAwait({ moviesList.error(it) }) {
-            val Move = async {
+        scope.launchSafeAwait({ moviesList.error(it) }) {
+            val moviesDeferred = async {
                 OkRetro.ApiServices.cinemaApi.getByCategory(
                     0,
                     0,
@@ -81,15 +81,15 @@ class MoviesForAll(application: Application) :
                     category.category_id
                 )
             }
-            val movies = Move.await()
+            val movies = moviesDeferred.await()
             // This counts before the response check, so failed or empty responses still count
             // toward catsCount.
             totalLoadedCats++
             if (movies.isSuccessful){
                 if (movies.body() != null) {
                     val moviesBody = movies.body()!!
-                    val clori=moviesBody.data.map { it.makeItClean() }
-                    val data = moviesBody.copy(data = clori)
+                    val cleanedMovies=moviesBody.data.map { it.makeItClean() }
+                    val data = moviesBody.copy(data = cleanedMovies)
                     listCats.add(MainRows(MainStyles.CATEGORY, data, category))
                 }
             }
@@ -111,7 +111,7 @@ class MoviesForAll(application: Application) :
 
     override fun onCleared() {
         super.onCleared()
-        // This stops loads still running in ioScope.
+        // This stops loads still running in scope.
         job.cancel()
     }
 }

@@ -21,7 +21,7 @@ class MoviesGenericListViewModel<X>(
     private val loadMore: suspend (Long) -> Response<X>,
 ) :
     ViewModel() {
-    private val x = initNew()
+    private val pagedListBuilder = initNew()
 
 
     private val state = SafeResult<PagedList<X>>()
@@ -45,7 +45,7 @@ class MoviesGenericListViewModel<X>(
                         Dispatchers.IO
                     ) {
                         // The lambda reads state only when a source is created, after
-                        // construction, even though state is declared below x.
+                        // construction, even though state is declared below pagedListBuilder.
                         return@MoviesGenericDataSource state
                     }
                 }
@@ -61,7 +61,7 @@ class MoviesGenericListViewModel<X>(
 
 
         // Only non-empty pages are forwarded as results
-        x.build().observe(lifecycleOwner, object :
+        pagedListBuilder.build().observe(lifecycleOwner, object :
             Observer<PagedList<X>> {
             override fun onChanged(t: PagedList<X>) {
                 Timber.e("should be called only on success ${t.size}  ")

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 class LoadingView : ConstraintLayout {
     private var objectAnimator: ObjectAnimator? = null
-    private var objectAnimator2: ObjectAnimator? = null
+    private var firstChildAnimator: ObjectAnimator? = null
 
     /**
      * Rotation starts on the first visible state, pauses when hidden and resumes when shown again.
      */
     private fun rotateChilds(enable: Boolean) {
-        if ((objectAnimator == null || objectAnimator2 == null) && enable) {
+        if ((objectAnimator == null || firstChildAnimator == null) && enable) {
             for (i in 0 until childCount) {
                 val view = getChildAt(i)
                 try {
@@ -27,17 +27,17 @@ class LoadingView : ConstraintLayout {
                     objectAnimator!!.interpolator = LinearInterpolator()
                     objectAnimator!!.start()
                     // The first child's animator is kept apart, so hiding pauses it too.
-                    if (i == 0) objectAnimator2 = objectAnimator
+                    if (i == 0) firstChildAnimator = objectAnimator
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
         } else if (!enable) {
             objectAnimator?.pause()
-            objectAnimator2?.pause()
+            firstChildAnimator?.pause()
         } else if (enable) {
             objectAnimator?.resume()
-            objectAnimator2?.resume()
+            firstChildAnimator?.resume()
         }
     }
 

@@ -87,14 +87,14 @@ data class Movie(val movie_id: Long,
     }
 
 
-    fun  findTagSetionForEpisode(ee:Episode):String?{
-        return findTagSetionForEpisodeInt(ee.seriesId)?.toString()
+    fun  findTagSetionForEpisode(episode:Episode):String?{
+        return findTagSetionForEpisodeInt(episode.seriesId)?.toString()
     }
 
 
     // Returns the series_season of the first season holding an episode with this seriesId. Null
     // when seasons is null or nothing matches; seasons with null episodes are skipped.
-    fun  findTagSetionForEpisodeInt(ee:Long):Int?{
+    fun  findTagSetionForEpisodeInt(episodeId:Long):Int?{
 
             if (seasons != null) {
 
@@ -104,7 +104,7 @@ data class Movie(val movie_id: Long,
 
 
 
-                                if (episode.seriesId == ee){
+                                if (episode.seriesId == episodeId){
                                     return season.series_season
                                 }
                             }

@@ -45,7 +45,7 @@ abstract class EpisodeEpoxyVH : EpoxyModelWithHolder<EpisodeHolder>() {
     override fun bind(holder: EpisodeHolder) {
         Timber.e(episode.seriesTitle + "${downloaded}")
         holder.titleView.text = episode.seriesTitle
-        holder.isPlaying.visibility = playing.controlVisibility()
+        holder.playingIcon.visibility = playing.controlVisibility()
         // Percentage watched, truncated, for example lastPosition 30 and totalTime 120 give 25.
         val progress = ((playTimeData.lastPosition.toFloat() / playTimeData.totalTime) * 100).toInt()
         // The ring is hidden at 0% and while this episode is playing, where the play icon shows

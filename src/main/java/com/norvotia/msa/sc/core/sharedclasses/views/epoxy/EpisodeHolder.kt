@@ -13,9 +13,9 @@ import io.netopen.hotbitmapgg.library.view.RingProgressBar
 class EpisodeHolder : KotlinEpoxyHolder() {
     val titleView by bind<TextView>(R.id.episodevh_notv)
 
-    val isPlaying by bind<ImageView>(R.id.episodevh_isplaying)
+    val playingIcon by bind<ImageView>(R.id.episodevh_isplaying)
 
-    val isDownloaded by bind<TextView>(R.id.episode_download)
+    val downloadText by bind<TextView>(R.id.episode_download)
 
     val progress by bind<RingProgressBar>(R.id.episode_watched_pb)
 

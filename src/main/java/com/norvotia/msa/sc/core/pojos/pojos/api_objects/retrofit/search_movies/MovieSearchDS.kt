@@ -5,7 +5,6 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
-import com.norvotia.msa.sc.core.networking.NetworkService
 import com.norvotia.msa.sc.core.networking.OkRetro
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.makeItClean
@@ -41,9 +40,8 @@ class MovieSearchDS(
         }
         updateState(State.LOADING)
 
-        val cinemaApi: NetworkService = OkRetro.ApiServices.cinemaApi
         compositeDisposable.add(
-            cinemaApi.search(
+            OkRetro.ApiServices.cinemaApi.search(
                 keyword = searchData()?.keyword!!,
                 genre = searchData()?.genre,
                 page = 0,
@@ -85,9 +83,8 @@ class MovieSearchDS(
         }
         updateState(State.LOADING)
 
-        val cinemaApi: NetworkService = OkRetro.ApiServices.cinemaApi
         compositeDisposable.add(
-            cinemaApi.search(
+            OkRetro.ApiServices.cinemaApi.search(
                 keyword = searchData()?.keyword!!,
                 genre = searchData()?.genre,
                 page = params.key.toLong(),

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 @Suppress("UNCHECKED_CAST")
-class SearchMoviesModelFactory(val catIndex: (() -> SearchData)) : ViewModelProvider.Factory {
+class SearchMoviesModelFactory(val filter: (() -> SearchData)) : ViewModelProvider.Factory {
     /**
      * Ignores modelClass and always builds SearchMoviesListViewModel, hence the unchecked cast.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return SearchMoviesListViewModel(catIndex) as T
+        return SearchMoviesListViewModel(filter) as T
     }
 }
