@@ -67,7 +67,7 @@ public class AboutTest extends AppTest {
     public void serverDownShowsToastAndClosesAndNoTypeCloses() {
         // the app's start-up loads finish before the server goes down
         AppContent app = (AppContent) RuntimeEnvironment.getApplication();
-        waitFor(() -> app.getGetAppModules().getMoviesForAll().getMoviesList().getResource() instanceof Resource.Success);
+        waitFor(() -> app.getAppModules().getMoviesForAll().getMoviesList().getResource() instanceof Resource.Success);
         StubServer.stop();
         try {
             AboutAC a = open(AboutAC.About_DEVS);

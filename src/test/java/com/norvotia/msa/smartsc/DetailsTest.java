@@ -193,7 +193,7 @@ public class DetailsTest extends AppTest {
     @Test
     public void suggestionsStayWhenTheMovieLoadsAgain() {
         AppContent app = (AppContent) RuntimeEnvironment.getApplication();
-        waitFor(() -> app.getGetAppModules().getMoviesForAll().getMoviesList().getResource() instanceof Resource.Success);
+        waitFor(() -> app.getAppModules().getMoviesForAll().getMoviesList().getResource() instanceof Resource.Success);
         Movie card = card(13);
         Movie full = MoviesKt.makeItClean(OkRetro.ApiServices.INSTANCE.getNoCache()
                 .getMovieSingel(Collections.emptyMap(), card.getMovie_token()).blockingGet(), true, true);

@@ -129,11 +129,11 @@ public class HomeTest extends AppTest {
         // The app began loading (server up) before this test ran: let that end, then start the
         // loads again, as a fresh app start does, with the server down.
         AppMain app = (AppMain) RuntimeEnvironment.getApplication();
-        waitFor(() -> app.getGetAppModules().getMoviesForAll().getMoviesList().getValue() instanceof Resource.Success);
+        waitFor(() -> app.getAppModules().getMoviesForAll().getMoviesList().getValue() instanceof Resource.Success);
         StubServer.stop();
         try {
-            app.setGetAppModules(new CoreAppMain(app));
-            app.getGetAppModules().load();
+            app.setAppModules(new CoreAppMain(app));
+            app.getAppModules().load();
             assertEquals(NotSubActivity.class.getName(), startFromSplash().getComponent().getClassName());
         } finally {
             StubServer.start(PORT);

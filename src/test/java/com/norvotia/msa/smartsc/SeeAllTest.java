@@ -18,7 +18,7 @@ import cn.refactor.multistatelayout.MultiStateLayout;
 
 import com.norvotia.msa.AppTest;
 import com.norvotia.msa.sc.core.AppContent;
-import com.norvotia.msa.sc.core.pojos.mvs.MoviesForAllKtKt;
+import com.norvotia.msa.sc.core.pojos.mvs.MoviesForAllKt;
 import com.norvotia.msa.sc.core.pojos.mvs.MoviesGenericDataSource;
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie;
 import com.norvotia.msa.sc.core.sharedclasses.Resource;
@@ -84,7 +84,7 @@ public class SeeAllTest extends AppTest {
     /** The home rows and categories the app loads at start, where a category's name is found. */
     private static int homeRowsLoaded() {
         AppContent app = (AppContent) RuntimeEnvironment.getApplication();
-        return MoviesForAllKtKt.getLoadedData(app.getGetAppModules().getMoviesForAll().getMoviesList()).size();
+        return MoviesForAllKt.getLoadedData(app.getAppModules().getMoviesForAll().getMoviesList()).size();
     }
 
     @Test

@@ -76,9 +76,9 @@ public class TvTest extends AppTest {
     public void serverDownShowsErrorAndRetryShowsRows() {
         // the app's start-up loads finish first, then the TV sections load again with the server down
         AppContent app = (AppContent) RuntimeEnvironment.getApplication();
-        TvCategories tv = app.getGetAppModules().getTvCats();
+        TvCategories tv = app.getAppModules().getTvCats();
         waitFor(() -> tv.getCategories().getResource() instanceof Resource.Success
-                && app.getGetAppModules().getMoviesForAll().getMoviesList().getResource() instanceof Resource.Success);
+                && app.getAppModules().getMoviesForAll().getMoviesList().getResource() instanceof Resource.Success);
         StubServer.stop();
         try {
             tv.getCategories().clear();

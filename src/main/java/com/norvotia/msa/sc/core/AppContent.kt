@@ -1,5 +1,5 @@
 package com.norvotia.msa.sc.core
 
 interface AppContent {
-    var getAppModules: CoreAppMain
+    var appModules: CoreAppMain
 }

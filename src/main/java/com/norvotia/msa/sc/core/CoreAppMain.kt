@@ -1,7 +1,10 @@
 package com.norvotia.msa.sc.core
 
+import android.app.Activity
 import android.app.Application
+import android.content.Context
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
 import com.norvotia.msa.sc.core.networking.HomeVM
@@ -10,6 +13,7 @@ import com.norvotia.msa.sc.core.pojos.CinemaCategories
 import com.norvotia.msa.sc.core.pojos.TvCategories
 import com.norvotia.msa.sc.core.pojos.mvs.MoviesForAll
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.HomeRowObject
+import com.norvotia.msa.sc.core.pojos.pojos.api_objects.TvSections
 import com.norvotia.msa.sc.core.sharedclasses.Resource
 
 class CoreAppMain(context: Application) {
@@ -64,3 +68,32 @@ class CoreAppMain(context: Application) {
     }
 
 }
+
+/**
+ * Yields null instead of throwing when the application is not AppContent.
+ */
+fun Context.getCinemaCategories(): CinemaCategories? =
+    (applicationContext as? AppContent)?.appModules?.cinemaCategories
+
+/**
+ * Also null while the fragment is detached and has no context.
+ */
+fun Fragment.getCinemaCats(): List<Category>? =
+    context?.getCinemaCategories()?.loadedData
+
+fun Context.getTvCategories(): TvCategories? =
+    (applicationContext as? AppContent)?.appModules?.tvCats
+
+fun Fragment.getTvCats(): List<TvSections>? =
+    context?.getTvCategories()?.loadedData
+
+fun Fragment.getHomePage(): HomeVM? =
+    (this.context?.applicationContext as? AppContent)?.appModules?.homeVM
+
+
+/**
+ * Unlike the Fragment variant, this casts directly and throws ClassCastException if the
+ * application is not AppContent.
+ */
+fun Activity.getHomePage(): HomeVM =
+    (this.applicationContext as AppContent).appModules.homeVM

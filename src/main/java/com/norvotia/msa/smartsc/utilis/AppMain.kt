@@ -30,7 +30,7 @@ class AppMain : Application(), AppContent {
      * exists when load() is called there.
      */
     private val coreAppMain = CoreAppMain(this)
-    override var getAppModules: CoreAppMain = coreAppMain
+    override var appModules: CoreAppMain = coreAppMain
     override fun onCreate() {
         super.onCreate()
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)

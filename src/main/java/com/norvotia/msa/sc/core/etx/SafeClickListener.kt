@@ -19,3 +19,11 @@ class SafeClickListener(
         onSafeCLick(v)
     }
 }
+
+fun View?.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
+    // Each call creates a listener with its own timer and a 1000 ms interval.
+    val safeClickListener = SafeClickListener {
+        onSafeClick(it)
+    }
+    this?.setOnClickListener(safeClickListener)
+}

@@ -16,6 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import timber.log.Timber
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.norvotia.msa.sc.core.AppContent
 
 class MoviesForAll(application: Application) :
     AndroidViewModel(application) {
@@ -114,4 +117,36 @@ class MoviesForAll(application: Application) :
         // This stops loads still running in scope.
         job.cancel()
     }
+}
+
+/**
+ * Returns null when the fragment has no activity, the application is not AppContent, or it has no
+ * modules.
+ */
+fun Fragment.getMoviesForAll(): MoviesForAll? {
+    this.activity?.applicationContext?.let {
+        if (it is AppContent) {
+            return it.appModules?.moviesForAll
+        }
+    }
+    return null
+}
+
+fun Activity.getMoviesForAll(): MoviesForAll? {
+    this.applicationContext?.let {
+        if (it is AppContent) {
+            return it.appModules?.moviesForAll
+        }
+    }
+    return null
+}
+
+/**
+ * Returns a mutable copy of the Success data, or an empty list when not Success or data is null.
+ */
+fun <T> SafeResult<List<T>>.getLoadedData(): MutableList<T> {
+    if (value is Resource.Success)
+        return if ((value as Resource.Success<List<T>>).data == null) mutableListOf<T>() else
+            (value as Resource.Success<List<T>>).data!!.toMutableList()
+    else return mutableListOf()
 }

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
+import android.view.animation.Animation
 
 class LoadingView : ConstraintLayout {
     private var objectAnimator: ObjectAnimator? = null
@@ -62,3 +63,10 @@ class LoadingView : ConstraintLayout {
         rotateChilds(visibility == View.VISIBLE)
     }
 }
+
+/**
+ * A null animation counts as not animating; it is running once started and until it ends.
+ */
+private fun Animation?.isAnimating() = this?.run {
+    hasStarted() && !hasEnded()
+} ?: false

@@ -1,5 +1,3 @@
-@file:JvmName("EpoxyModelKotlinExtensionsKt")
-
 package com.norvotia.msa.sc.core
 
 import com.airbnb.epoxy.EpoxyController
