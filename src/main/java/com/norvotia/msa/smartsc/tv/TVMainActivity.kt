@@ -29,7 +29,7 @@ class TVMainActivity : BaseActivity() {
         findViewById<MultiStateLayout>(R.id.multi_state_layout_tv)?.apply {
             setOnStateViewCreatedListener { view, state ->
                 when (state) {
-                    4 -> {
+                    MultiStateLayout.STATE_ERROR -> {
                         // error view: the retry button reloads the categories
                         this@TVMainActivity.findViewById<TextView>(
                             R.id.retry_btn
@@ -44,21 +44,21 @@ class TVMainActivity : BaseActivity() {
     }
 
     /**
-     * Maps each resource to a layout state: Loading 2, Success 0; Failure and any other subtype
-     * share 4, the state whose view holds the retry button.
+     * Maps each resource to a layout state: Loading to STATE_LOADING, Success to STATE_CONTENT;
+     * Failure and any other subtype share STATE_ERROR, the state whose view holds the retry button.
      */
     private fun render(state: Resource<List<TvSections>>) {
         when (state) {
-            is Resource.Loading -> findViewById<MultiStateLayout>(R.id.multi_state_layout_tv)?.setState(2)
+            is Resource.Loading -> findViewById<MultiStateLayout>(R.id.multi_state_layout_tv)?.setState(MultiStateLayout.STATE_LOADING)
             is Resource.Success -> {
-                findViewById<MultiStateLayout>(R.id.multi_state_layout_tv)?.setState(0)
+                findViewById<MultiStateLayout>(R.id.multi_state_layout_tv)?.setState(MultiStateLayout.STATE_CONTENT)
 
             }
             is Resource.Failure -> {
-                findViewById<MultiStateLayout>(R.id.multi_state_layout_tv)?.setState(4)
+                findViewById<MultiStateLayout>(R.id.multi_state_layout_tv)?.setState(MultiStateLayout.STATE_ERROR)
 
             }
-            else -> findViewById<MultiStateLayout>(R.id.multi_state_layout_tv)?.setState(4)
+            else -> findViewById<MultiStateLayout>(R.id.multi_state_layout_tv)?.setState(MultiStateLayout.STATE_ERROR)
 
         }
     }

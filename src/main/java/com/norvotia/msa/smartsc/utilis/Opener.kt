@@ -54,17 +54,17 @@ object Opener {
     }
 
     /**
-     * The two about openers differ only in the "type" extra: 9393 here, 92923 below.
+     * The two about openers differ only in the type extra: About_DEVS here, About_SC below.
      */
     fun openAbout(context: Context?) {
         val intent = Intent(context, AboutAC::class.java)
-        intent.putExtra("type", 9393)
+        intent.putExtra(AboutAC.TYPE, AboutAC.About_DEVS)
         context?.startActivity(intent)
     }
 
     fun openAboutSC(context: Context?) {
         val intent = Intent(context, AboutAC::class.java)
-        intent.putExtra("type", 92923)
+        intent.putExtra(AboutAC.TYPE, AboutAC.About_SC)
         context?.startActivity(intent)
     }
 
