@@ -45,7 +45,7 @@ import io.reactivex.disposables.Disposable
 class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
     private val startCountingForCatsIndex: Int = 2
 
-    val moreps: PresenterSelector by lazy {
+    val morePresenterSelector: PresenterSelector by lazy {
         MoreFragmentPresenter2(this)
     }
 
@@ -62,7 +62,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
     }
 
     private var mRows: ArrayObjectAdapter? = null
-    val moreListRowAdapter: ArrayObjectAdapter by lazy { ArrayObjectAdapter(moreps) }
+    val moreListRowAdapter: ArrayObjectAdapter by lazy { ArrayObjectAdapter(morePresenterSelector) }
     private var personDisposable: Disposable? = null
 
     override fun onItemSelected(
@@ -224,25 +224,25 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
     }
 
 
-    private fun createCardRow(cardRow: HomeRowObject, tag_index: Int): Row {
+    private fun createCardRow(cardRow: HomeRowObject, rowIndex: Int): Row {
 
-        val postAdapter_ =
+        val postAdapter =
             PostAdapter(
                 context!!,
                 cardRow.tag ?: "",
-                tag_index,
+                rowIndex,
                 Glide.with(this)
             )
 
         // The placeholder is set only when no anchor exists, so an existing anchor is kept.
-        if (postAdapter_.adapterOptions[PaginationAdapter.KEY_ANCHOR] == null)
-            postAdapter_.setAnchor("ii")
+        if (postAdapter.adapterOptions[PaginationAdapter.KEY_ANCHOR] == null)
+            postAdapter.setAnchor("ii")
 
 
 
         // A missing next page is stored as 0.
-        postAdapter_.nextPage = cardRow.data.nextPage() ?: 0
-        postAdapter_.addAllItems(cardRow.data.data)
+        postAdapter.nextPage = cardRow.data.nextPage() ?: 0
+        postAdapter.addAllItems(cardRow.data.data)
 
         // only non-featured rows that can be paged or opened as a category get a "see all" card
         val seeAllRow =
@@ -264,15 +264,12 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
                     TAGPOJO(seeAllRow.title ?: "", seeAllRow.tag!!)
                 )
 
-            postAdapter_.setSeeAll(seeall)
+            postAdapter.setSeeAll(seeall)
         }
 
 
 
-        val header = HeaderItem(cardRow.title)
-
-
-        return CardListRow(header, postAdapter_, cardRow)
+        return CardListRow(HeaderItem(cardRow.title), postAdapter, cardRow)
     }
 
 
@@ -288,7 +285,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
                         }
                         is Resource.Success -> {
                             var index = 0
-                            var saidb = false
+                            var dividerAdded = false
                             state.data?.forEach { row ->
                                 if (row.mainStyle == MainStyles.HOME)
                                     // HOME rows are inserted at their position in the response,
@@ -299,9 +296,9 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
                                     mRows?.add(index, createCardRow(row.data as HomeRowObject, index))
                                 else {
                                     // The divider is added once, before the first non-HOME row.
-                                    if (!saidb) {
+                                    if (!dividerAdded) {
                                         mRows?.add(DividerRow())
-                                        saidb = true
+                                        dividerAdded = true
                                     }
 
                                     val movies = row.data as PaginatedResponseMovies
@@ -319,11 +316,11 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
                             mRows?.add(DividerRow())
                             // The header id is the response row count, falling back to 1 when the
                             // data is null.
-                            val mSeeHeader = HeaderItem(state.data?.size?.toLong() ?: 1, "المزيد")
+                            val moreHeader = HeaderItem(state.data?.size?.toLong() ?: 1, "المزيد")
                             // The cards are filled before the row is added, so the row never
                             // appears empty.
                             setMoreRows()
-                            mRows?.add(ListRow(mSeeHeader, moreListRowAdapter))
+                            mRows?.add(ListRow(moreHeader, moreListRowAdapter))
                             // The progress bar is hidden only here, after rows arrive. Loading and
                             // Failure leave it showing.
                             progressBarManager.hide()
@@ -344,60 +341,59 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
 
 
     private fun loadPostsFromCategory(
-        tag_: String,
+        categoryName: String,
         index: Int,
         cid: Int,
         paginatedResponseMovies: PaginatedResponseMovies
     ) {
-        var tagtag = tag_
+        var rowTitle = categoryName
 
         // Titles over 20 characters are cut to 17 plus "...", keeping them at 20. For example, a
         // 25-character name becomes 17 characters followed by "...".
-        if (tagtag.length > 20)
-            tagtag = tagtag.substring(0, 17) + "..."
+        if (rowTitle.length > 20)
+            rowTitle = rowTitle.substring(0, 17) + "..."
 
-        val puserPostAdapter =
-            PostAdapter(context!!, tagtag, cid, Glide.with(this))
+        val postAdapter =
+            PostAdapter(context!!, rowTitle, cid, Glide.with(this))
 
-        addPostLoadSubscription(puserPostAdapter, paginatedResponseMovies)
+        addPostLoadSubscription(postAdapter, paginatedResponseMovies)
 
 
         // Category header ids are offset by startCountingForCatsIndex, so the row at index 3 gets
         // id 5.
-        val headerItem = HeaderItem(index.toLong() + startCountingForCatsIndex, tagtag)
+        val headerItem = HeaderItem(index.toLong() + startCountingForCatsIndex, rowTitle)
 
-        mRows?.add(ListRow(headerItem, puserPostAdapter))
+        mRows?.add(ListRow(headerItem, postAdapter))
 
     }
 
     private fun addPostLoadSubscription(
-        userPostAdapter: com.norvotia.msa.smartsc.utilis.adapters.PostAdapter,
-        it: PaginatedResponseMovies
+        userPostAdapter: PostAdapter,
+        page: PaginatedResponseMovies
     ) {
         val adapterOptions = userPostAdapter.adapterOptions
-        val last_id_download: String? = adapterOptions[PaginationAdapter.KEY_ANCHOR]
+        val anchor: String? = adapterOptions[PaginationAdapter.KEY_ANCHOR]
 
         // The reload card is shown only when the adapter and the incoming page are both empty.
-        if (userPostAdapter.size() == 0 && it.data.isEmpty()) {
+        if (userPostAdapter.size() == 0 && page.data.isEmpty()) {
             userPostAdapter.showReloadCard()
         } else {
 
 
-            // The anchor is taken from the first movie only when none is set yet. The element is
-            // cast to Movie, so another type here throws.
-            if (last_id_download == null)
-                userPostAdapter.setAnchor((it.data[0] as Movie).movie_title ?: "")
+            // The anchor is taken from the first movie only when none is set yet.
+            if (anchor == null)
+                userPostAdapter.setAnchor(page.data[0].movie_title ?: "")
             Log.d(
                 TAG,
-                "movielist: " + it.nextPage()
+                "movielist: " + page.nextPage()
             )
 
 
-            userPostAdapter.nextPage = it.nextPage() ?: 0
-            userPostAdapter.addAllItems(it.data)
+            userPostAdapter.nextPage = page.nextPage() ?: 0
+            userPostAdapter.addAllItems(page.data)
 
-            userPostAdapter.setSeeAll(com.norvotia.msa.smartsc.utilis.pojos.SeeAllData(
-                com.norvotia.msa.smartsc.utilis.pojos.SeeALLTYPE.OPEN_CAT,
+            userPostAdapter.setSeeAll(SeeAllData(
+                SeeALLTYPE.OPEN_CAT,
                 adapterOptions[PaginationAdapter.CATID]!!.toInt()
             ))
 

@@ -38,11 +38,11 @@ import com.bumptech.glide.Glide
 class NewSearchFragment : Fragment() {
     private var speechRequestCode: Int = 0
     private var adapter: GenericReqListAdapterMovies? = null
-    private var oldState: Int = 0
+    private var oldState: Int = MultiStateLayout.STATE_CONTENT
     var viewModel: SearchMoviesListViewModel? = null
     private var isNewSearch = true
-    val lar = "ar-EG"
-    val len = "en-US"
+    val arabicLanguage = "ar-EG"
+    val englishLanguage = "en-US"
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -53,11 +53,9 @@ class NewSearchFragment : Fragment() {
 
         view.findViewById<MultiStateLayout>(R.id.search_multi_state)
             ?.setOnStateViewCreatedListener(object : OnStateViewCreatedListener {
-                // Once the error view has been created (state 4), its retry button calls
-                // viewModel.retry().
+                // Once the error view has been created, its retry button calls viewModel.retry().
                 override fun onViewCreated(state_view: View, state: Int) {
-                    // 4 is the error state
-                    if (state == 4) {
+                    if (state == MultiStateLayout.STATE_ERROR) {
                         view.findViewById<TextView>(R.id.retry_btn)?.setOnClickListener { viewModel?.retry() }
                     }
                 }
@@ -65,11 +63,11 @@ class NewSearchFragment : Fragment() {
             })
         // The adapter is created in setSearchListeners. The observers only receive data once the
         // view lifecycle is started, which happens after this method returns.
-        initMV()
+        initViewModel()
         setSearchListeners()
     }
 
-    fun initMV() {
+    fun initViewModel() {
         // The factory lambda reads the filter field on each call, so the keyword that search()
         // writes into the same SearchData is seen when reload() runs.
         val model =
@@ -99,32 +97,31 @@ class NewSearchFragment : Fragment() {
     }
 
     private var filter = SearchData(null, null, null, null, null)
-    fun search(it: String?) {
-        Log.e("serch it", "OkHttp before $it $filter")
+    fun search(keyword: String?) {
+        Log.e("serch it", "OkHttp before $keyword $filter")
         // Set before reload() so the list that comes back is treated as the first result of this
         // search.
         isNewSearch = true
-        filter.keyword = it
+        filter.keyword = keyword
         viewModel?.reload()
     }
 
     /**
-     * Maps the State to the MultiStateLayout index: ERROR becomes 4, and every other state,
-     * including null, becomes 0.
+     * Maps the State to the MultiStateLayout state: ERROR becomes STATE_ERROR, and every other
+     * state, including null, becomes STATE_CONTENT.
      */
     private fun dealwithVisibility(state: State?) {
-        // 4 is the error state, 0 the content state
-        val screen_state =
+        val layoutState =
             when (state) {
-                State.ERROR -> 4
-                else -> 0
+                State.ERROR -> MultiStateLayout.STATE_ERROR
+                else -> MultiStateLayout.STATE_CONTENT
             }
 
         // Calls setState only when the mapped value changes, so repeated states don't rebuild the
-        // layout. Because oldState starts at 0, the first non-error state never calls setState.
-        if (oldState != screen_state) {
-            view?.findViewById<MultiStateLayout>(R.id.search_multi_state)?.setState(screen_state)
-            oldState = screen_state
+        // layout. Because oldState starts at STATE_CONTENT, the first non-error state never calls setState.
+        if (oldState != layoutState) {
+            view?.findViewById<MultiStateLayout>(R.id.search_multi_state)?.setState(layoutState)
+            oldState = layoutState
         }
 
         // INVISIBLE rather than GONE, so the loading view keeps its layout space.
@@ -232,20 +229,19 @@ class NewSearchFragment : Fragment() {
 
         //Voice search
         view?.findViewById<ImageButton>(R.id.voice_search_btn)?.setOnClickListener {
-            displaySpeechRecognizer(len)
+            displaySpeechRecognizer(englishLanguage)
         }
         view?.findViewById<ImageButton>(R.id.voice_search_btn_ar)?.setOnClickListener {
-            displaySpeechRecognizer(lar)
+            displaySpeechRecognizer(arabicLanguage)
         }
 
         //Editor search
-        view?.findViewById<SearchEditText>(R.id.search_etb)?.setOnKeyListener { view1, i, keyEvent ->
-            Log.e("mamama", i.toString())
-            if (i == EditorInfo.IME_ACTION_SEARCH || i == KeyEvent.KEYCODE_ENTER) {
+        view?.findViewById<SearchEditText>(R.id.search_etb)?.setOnKeyListener { _, keyCode, keyEvent ->
+            Log.e("mamama", keyCode.toString())
+            if (keyCode == EditorInfo.IME_ACTION_SEARCH || keyCode == KeyEvent.KEYCODE_ENTER) {
                 // Only the key down searches; the key up is consumed as well.
                 if (keyEvent.action != KeyEvent.ACTION_DOWN) return@setOnKeyListener true
-                val s = view?.findViewById<SearchEditText>(R.id.search_etb)?.text?.toString()
-                search(s)
+                search(view?.findViewById<SearchEditText>(R.id.search_etb)?.text?.toString())
                 hideKeyboard()
                 // Returning true consumes the key so it is not handled again.
                 true

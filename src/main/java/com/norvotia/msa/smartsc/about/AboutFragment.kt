@@ -64,30 +64,30 @@ class AboutFragment : Fragment() {
 
     }
 
-    private fun setAbout(m: AboutResponse?) {
+    private fun setAbout(about: AboutResponse?) {
         // A response that comes after the fragment has lost its view is dropped.
-        if (m == null || view == null)
+        if (about == null || view == null)
             return
 
         Glide.with(this.activity!!)
-            .load(m.logoDark)
+            .load(about.logoDark)
             .fitCenter()
             .into(view!!.findViewById<AppCompatImageView>(R.id.applogo))
-        view!!.findViewById<TextView?>(R.id.comment)?.let { tv -> tv.text = m.comment }
+        view!!.findViewById<TextView?>(R.id.comment)?.let { tv -> tv.text = about.comment }
         //    credits and social networks
-        var s1 = m.credits?.joinToString("") { "$it\n" }
-        m.socialNetworks?.forEach {
+        var creditsText = about.credits?.joinToString("") { "$it\n" }
+        about.socialNetworks?.forEach {
             // Links whose target is "fb" are left out. The others go on new lines, or stand alone
             // if there are no credits.
             if (it.target != "fb")
-                s1 = (s1?.let { c -> "$c\n" } ?: "") + it.linkAnd
+                creditsText = (creditsText?.let { c -> "$c\n" } ?: "") + it.linkAnd
         }
         view!!.findViewById<TextView?>(R.id.about_header)?.let { tv ->
-            tv.text = m.header ?: "Designed and Developed by)"
+            tv.text = about.header ?: "Designed and Developed by)"
         }
 
         view!!.findViewById<TextView?>(R.id.credits)?.let { tv ->
-            tv.text = s1
+            tv.text = creditsText
         }
 
     }

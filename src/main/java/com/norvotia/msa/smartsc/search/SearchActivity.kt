@@ -12,8 +12,7 @@ class SearchActivity : BaseActivity() {
         setContentView(R.layout.search_ac)
         // The fragment is added only on first creation; a recreated activity gets it back.
         if (savedInstanceState == null) {
-            val pbContainer = findViewById<FrameLayout>(R.id.pb_container)
-            pbContainer?.removeAllViews()
+            findViewById<FrameLayout>(R.id.pb_container)?.removeAllViews()
             // replace drops any fragment already in ac_frame before adding the search fragment.
             supportFragmentManager.beginTransaction().replace(R.id.ac_frame, NewSearchFragment(), null).commit()
         }

@@ -154,7 +154,7 @@ class SeriesDetailsActivity : BaseActivity() {
 
             s_duration?.let { vs ->
                 model?.durationClean?.let {
-                    vs.text = headName(this, "المدة") + "\n" + headDesc(this, it)!!
+                    vs.text = headName(this, "المدة") + "\n" + headDesc(this, it)
                 } ?: let { vs.hide() }
             }
 
@@ -261,7 +261,7 @@ class SeriesDetailsActivity : BaseActivity() {
                     val blurred = BlurKit.getInstance().blur(resource, 10)
                     val filteredBlurred = blurred.darkenBitMap()
 
-                    s_bg_poster?.setImageBitmap(filteredBlurred!!)
+                    s_bg_poster?.setImageBitmap(filteredBlurred)
                 }
 
 
@@ -374,8 +374,8 @@ class SeriesDetailsActivity : BaseActivity() {
                             scrollSelectEpisode(ep)
 
                         } else if (it.action == RxActions.UpdateEpisodeView) {
-                            val edb = (it.model as EpisodeDB).edbToEpisode()
-                            seasonsAdapter?.updateEpisode(edb)
+                            val episode = (it.model as EpisodeDB).edbToEpisode()
+                            seasonsAdapter?.updateEpisode(episode)
 
                         }
                     } catch (e: Exception) {
@@ -395,11 +395,11 @@ class SeriesDetailsActivity : BaseActivity() {
 
         // The result is -1 when there is no adapter or the episode is not in the list. Posting
         // lets the scroll run after the RecyclerView's pending layout.
-        val xw = seasonsAdapter?.getPosById(ep.seriesId) ?: -1
-        if (xw > -1) {
+        val position = seasonsAdapter?.getPosById(ep.seriesId) ?: -1
+        if (position > -1) {
 
             msinnerRv?.post {
-                msinnerRv?.scrollToPositionIfOutOfScreen(xw)
+                msinnerRv?.scrollToPositionIfOutOfScreen(position)
             }
         }
 
@@ -444,13 +444,13 @@ class SeriesDetailsActivity : BaseActivity() {
 
             // This is the newest stored episode row for this series by lastUpdate. A null movie_id
             // queries id 0, which leaves watchingID at 0.
-            val query = box.query {
+            val lastStoredEpisode = box.query {
                 equal(EpisodeDB_.movie_id, model?.movie_id ?: 0)
                 orderDesc(EpisodeDB_.lastUpdate)
             }.findFirst()
-            val watchingID = query?.episodeId ?: 0L
+            val watchingID = lastStoredEpisode?.episodeId ?: 0L
 
-            var rv = ArrayList<Any>()
+            var items = ArrayList<Any>()
             var lastWatchingEpisodeFromDB: Episode? = null
             when {
 
@@ -462,24 +462,24 @@ class SeriesDetailsActivity : BaseActivity() {
                         order(EpisodeDB_.seasonsSeqId)
                     }
 
-                    val it = query.find()
+                    val storedEpisodes = query.find()
 
 
                     // A null seasonsSeqId counts as season 1. Groups keep the order they first
                     // appear in, which follows the seasonsSeqId ordering of the query.
-                    val f = it.groupBy {
+                    val episodesBySeason = storedEpisodes.groupBy {
                         it.seasonsSeqId ?: 1
 
                     }
 
                     val episodes = ArrayList<Episode>()
 
-                    f.forEach { sequenceIndex, chunkList ->
+                    episodesBySeason.forEach { sequenceIndex, chunkList ->
 
 
-                        rv.add("$sequenceIndex الموسم ")
+                        items.add("$sequenceIndex الموسم ")
 
-                        rv.addAll(chunkList.map { EpisodeWrapper(it.edbToEpisode(), null) })
+                        items.addAll(chunkList.map { EpisodeWrapper(it.edbToEpisode(), null) })
 
 
                     }
@@ -492,25 +492,25 @@ class SeriesDetailsActivity : BaseActivity() {
 
                     // Seasons are listed in ascending series_season order. Each episode gets its
                     // season number written back and any stored progress attached as PlayTimeData.
-                    model?.seasons?.sortedBy { it.series_season }?.forEachIndexed { index, seasons ->
-                        rv.add("الموسم ${seasons.series_season} ".apply {
+                    model?.seasons?.sortedBy { it.series_season }?.forEachIndexed { index, season ->
+                        items.add("الموسم ${season.series_season} ".apply {
                             Timber.e(this)
                         })
-                        val seasonsN = seasons.series_season
+                        val seasonNumber = season.series_season
 
-                        seasons.episodes?.forEachIndexed { indexEp, ep ->
+                        season.episodes?.forEachIndexed { indexEp, ep ->
 
-                            seasons.episodes?.get(indexEp)?.series_season = seasonsN
+                            season.episodes?.get(indexEp)?.series_season = seasonNumber
 
-                            val ed = ObjectBox.episodeBox.query {
+                            val storedEpisode = ObjectBox.episodeBox.query {
                                 equal(EpisodeDB_.episodeId, ep.seriesId)
                             }.findFirst()
-                            ed?.let {
+                            storedEpisode?.let {
 
                                 ep.playTimeData =
                                     PlayTimeData(it.totalTime, it.lastPosition)
                             }
-                            rv.add(EpisodeWrapper(ep, null))
+                            items.add(EpisodeWrapper(ep, null))
                             // An explicit playEpisode on the model wins; otherwise the episode
                             // matching the most recently updated stored row is kept as the
                             // fallback selection.
@@ -543,7 +543,7 @@ class SeriesDetailsActivity : BaseActivity() {
 
                 Timber.e("series adapter initiated x4 ")
                 seasonsAdapter?.setSeasonsOrEpisodes(
-                    rv
+                    items
                 )
                 nowPlaying?.let {
                     scrollSelectEpisode(it)

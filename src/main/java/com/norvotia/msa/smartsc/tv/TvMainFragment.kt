@@ -69,7 +69,7 @@ class TvMainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
 
             setBadgeDrawable(
                 AppCompatResources.getDrawable(
-                        activity!!,
+                        ctx,
                         R.drawable.ic_sc_tv_logo
                 )
             )
@@ -122,13 +122,13 @@ class TvMainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
 
     private fun setRow(i: Int, tvSections: TvSections) {
         val headerItem = HeaderItem(tvSections.name)
-        val arrayCategories = ArrayObjectAdapter(ChannelPresenter(activity))
+        val channelsAdapter = ArrayObjectAdapter(ChannelPresenter(activity))
 
         tvSections.channels.forEach {
-            arrayCategories.add(it)
+            channelsAdapter.add(it)
             Log.e("adaada", it.toString())
         }
-        val listRow = ListRow(headerItem, arrayCategories)
+        val listRow = ListRow(headerItem, channelsAdapter)
         mRows.add(i, listRow)
     }
 

@@ -18,8 +18,7 @@ fun Bitmap.darkenBitMap(): Bitmap {
     val paint = Paint(Color.RED)
     // Each RGB channel is multiplied by 0x7F/0xFF with no offset, so red 200 becomes 99. Alpha is
     // unchanged.
-    val cm = LightingColorFilter(0xFF7F7F7F.toInt(), 0x00000000)
-    paint.colorFilter = cm
+    paint.colorFilter = LightingColorFilter(0xFF7F7F7F.toInt(), 0x00000000)
     canvas.drawBitmap(this, Matrix(), paint)
     return this
 

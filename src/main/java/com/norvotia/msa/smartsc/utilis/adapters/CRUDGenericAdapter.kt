@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 abstract class CRUDGenericAdapter<T>() : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 {
     enum class LoadingCases{DoNothing, Insert, Delete, Override, Add}
-    abstract fun smartRefresh(loadingCases: CRUDGenericAdapter.LoadingCases, position: Int = -1, rangeArray: Array<Int> = arrayOf<Int>())
+    abstract fun smartRefresh(loadingCases: LoadingCases, position: Int = -1, rangeArray: Array<Int> = arrayOf<Int>())
 
     internal val newItems = arrayListOf<Triple<T, LoadingCases, Int>>()
     internal var listItems = arrayListOf<T>()
@@ -37,7 +37,7 @@ abstract class CRUDGenericAdapter<T>() : RecyclerView.Adapter<RecyclerView.ViewH
 
     fun addItem(item:T?){
         if(item != null) {
-            this.listItems.add(item!!)
+            this.listItems.add(item)
             smartRefresh(LoadingCases.Add, listItems.size)
         }
     }
