@@ -21,7 +21,7 @@ done
 aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
     -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" -A src/main/assets \
     --extra-packages "$PKGS" -J "$T/generated-sources/r" -F "$T/resources.ap_"
-# The sources less the files that don't compile yet (the pom's excluded.sources).
+# The sources less any that the pom's excluded.sources lists.
 rm -rf "$T/main-src" && cp -r src/main/java "$T/main-src"
 for f in ${2:-}; do rm "$T/main-src/$f"; done
 # Where Robolectric finds the manifest, assets and the resources package.

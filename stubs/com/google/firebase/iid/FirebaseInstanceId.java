@@ -1,4 +1,4 @@
-// Stand-in for Firebase Instance ID (com.google.firebase.iid), which no registry serves: no Firebase server here, so a token request fails with no token.
+// Stand-in for Firebase Instance ID (com.google.firebase.iid): there is no Firebase project or server here, so a token request fails with no token.
 package com.google.firebase.iid;
 
 import com.google.android.gms.tasks.Task;
