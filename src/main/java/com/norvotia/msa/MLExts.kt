@@ -8,8 +8,8 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.norvotia.msa.exoplayerawesome.DpToPx
 
-fun Context.showTopToast(string: String){
-    Toast.makeText(this, string,Toast.LENGTH_LONG).apply {
+fun Context.showTopToast(message: String){
+    Toast.makeText(this, message,Toast.LENGTH_LONG).apply {
         setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 20.DpToPx())
     }.show()
 }
@@ -19,12 +19,11 @@ class MLExts @JvmOverloads constructor(context: Context, set: AttributeSet?=null
      * newMarginTop is in dp. Does nothing if detailsView is absent; it must sit directly in a
      * ConstraintLayout or the cast fails.
      */
-    fun setTopy(newMarginTop: Int) {
+    fun setDetailsTopMargin(newMarginTop: Int) {
         findViewById<FrameLayout>(com.norvotia.msa.exoplayerawesome.R.id.detailsView)?.let {
 
             val params = it.layoutParams as LayoutParams
             params.topMargin = newMarginTop.DpToPx()
-            translationY
 
             // Reassigning layoutParams is what requests the relayout.
             it.layoutParams = params

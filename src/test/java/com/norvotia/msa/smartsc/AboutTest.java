@@ -28,7 +28,7 @@ import stubserver.StubServer;
 public class AboutTest extends AppTest {
 
     private static AboutAC open(int type) {
-        return Robolectric.buildActivity(AboutAC.class, new Intent().putExtra("type", type)).setup().get();
+        return Robolectric.buildActivity(AboutAC.class, new Intent().putExtra(AboutAC.TYPE, type)).setup().get();
     }
 
     private static String text(AboutAC a, int id) {

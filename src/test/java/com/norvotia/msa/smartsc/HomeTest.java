@@ -161,10 +161,10 @@ public class HomeTest extends AppTest {
 
         Intent about = click(main, fragment, moreCard(fragment, MoreItemActions.aboutNorvoTia));
         assertEquals(AboutAC.class.getName(), about.getComponent().getClassName());
-        assertEquals(9393, about.getIntExtra("type", 0));
+        assertEquals(AboutAC.About_DEVS, about.getIntExtra(AboutAC.TYPE, 0));
         Intent aboutSc = click(main, fragment, moreCard(fragment, MoreItemActions.aboutSuperCell));
         assertEquals(AboutAC.class.getName(), aboutSc.getComponent().getClassName());
-        assertEquals(92923, aboutSc.getIntExtra("type", 0));
+        assertEquals(AboutAC.About_SC, aboutSc.getIntExtra(AboutAC.TYPE, 0));
         assertEquals(Login.class.getName(),
                 click(main, fragment, moreCard(fragment, MoreItemActions.Login)).getComponent().getClassName());
     }

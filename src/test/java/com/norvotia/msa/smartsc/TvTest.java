@@ -89,10 +89,10 @@ public class TvTest extends AppTest {
         }
         TVMainActivity a = Robolectric.buildActivity(TVMainActivity.class).setup().get();
         MultiStateLayout layout = a.findViewById(R.id.multi_state_layout_tv);
-        waitFor(() -> layout.getState() == 4);
+        waitFor(() -> layout.getState() == MultiStateLayout.STATE_ERROR);
         a.findViewById(R.id.retry_btn).performClick();
         assertEquals(2, rows(fragment(a)).size());
-        assertEquals(0, layout.getState());
+        assertEquals(MultiStateLayout.STATE_CONTENT, layout.getState());
     }
 
     @Test

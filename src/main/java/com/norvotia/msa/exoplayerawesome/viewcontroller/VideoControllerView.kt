@@ -10,19 +10,19 @@ fun View?.applyFocusStates() {
 }
 
 
-internal fun ImageView?.setVector(icSettingsRemoteBlack24dp: Int) {
+internal fun ImageView?.setVector(drawableRes: Int) {
     if (this == null) {
         return
     }
-    this.setImageDrawable(VectorDrawableCompat.create(this.context.resources, icSettingsRemoteBlack24dp, this.context.theme))
+    this.setImageDrawable(VectorDrawableCompat.create(this.context.resources, drawableRes, this.context.theme))
 }
 
 /**
- * VISIBLE only when the receiver is true and anotherBool is true, no state is given, or the state
+ * VISIBLE only when the receiver is true and showInAnyState is true, no state is given, or the state
  * is Normal; null counts as false.
  */
-fun Boolean?.controlVisibility(anotherBool: Boolean = true, currentState: ControllerVisState? = null): Int = if (this == true && (anotherBool || currentState == null || currentState == ControllerVisState.Normal)) View.VISIBLE else View.GONE
+fun Boolean?.controlVisibility(showInAnyState: Boolean = true, currentState: ControllerVisState? = null): Int = if (this == true && (showInAnyState || currentState == null || currentState == ControllerVisState.Normal)) View.VISIBLE else View.GONE
 /**
- * GONE when the receiver is true or null and normalBoolean is false; otherwise VISIBLE.
+ * GONE when the receiver is true or null and forceVisible is false; otherwise VISIBLE.
  */
-fun Boolean?.invertedControlVisibility(normalBoolean: Boolean = false): Int = if (this != false && !normalBoolean) View.GONE else View.VISIBLE
+fun Boolean?.invertedControlVisibility(forceVisible: Boolean = false): Int = if (this != false && !forceVisible) View.GONE else View.VISIBLE

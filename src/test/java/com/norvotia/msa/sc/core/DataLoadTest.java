@@ -3,8 +3,6 @@ package com.norvotia.msa.sc.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.norvotia.msa.AppTest;
 import com.norvotia.msa.sc.core.pojos.mvs.MainRows;
 import com.norvotia.msa.sc.core.pojos.pojos.api_objects.HomeRowObject;
@@ -27,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Job 1's data load: CoreAppMain.load() fills MoviesForAll.moviesList from the server. */
+/** The data load: CoreAppMain.load() fills MoviesForAll.moviesList from the server. */
 public class DataLoadTest extends AppTest {
 
     private static String get(String path) throws Exception {
@@ -48,7 +46,7 @@ public class DataLoadTest extends AppTest {
     }
 
     private static Resource<?> loadAndWait() {
-        CoreAppMain core = new CoreAppMain((Application) RuntimeEnvironment.getApplication());
+        CoreAppMain core = new CoreAppMain(RuntimeEnvironment.getApplication());
         core.load();
         SafeResult<?> list = core.getMoviesForAll().getMoviesList();
         waitFor(() -> list.getResource() instanceof Resource.Success || list.getResource() instanceof Resource.Failure);

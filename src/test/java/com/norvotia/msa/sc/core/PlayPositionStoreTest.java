@@ -35,8 +35,8 @@ public class PlayPositionStoreTest extends AppTest {
         ObjectBox.INSTANCE.saveEpisodeData(s, 11L, "E1", 3000L, 60000L, null, null, null);
         ObjectBox.INSTANCE.saveEpisodeData(s, 11L, "E1", 4000L, 60000L, null, null, null);
 
-        assertEquals(4000L, ObjectBox.INSTANCE.getLastPlayingPos(Long.valueOf(11L)));
-        assertEquals(0L, ObjectBox.INSTANCE.getLastPlayingPos(Long.valueOf(12L)));
+        assertEquals(4000L, ObjectBox.INSTANCE.getLastPlayingPos(11L));
+        assertEquals(0L, ObjectBox.INSTANCE.getLastPlayingPos(12L));
         EpisodeDB stored = ObjectBox.INSTANCE.getMovie(s).episodes.get(0);
         assertEquals(1, ObjectBox.INSTANCE.getMovie(s).episodes.size());
         assertEquals(Integer.valueOf(2), stored.getSeasonsSeqId());
