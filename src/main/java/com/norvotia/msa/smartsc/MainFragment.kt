@@ -63,7 +63,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
 
     private var mRows: ArrayObjectAdapter? = null
     val moreListRowAdapter: ArrayObjectAdapter by lazy { ArrayObjectAdapter(morePresenterSelector) }
-    private var personDisposable: Disposable? = null
+    private var busDisposable: Disposable? = null
 
     override fun onItemSelected(
         itemViewHolder: Presenter.ViewHolder?,
@@ -85,7 +85,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
 
 
         // The subscription lives from onCreate until onDestroy disposes it.
-        personDisposable = RxBus.toObservable()
+        busDisposable = RxBus.toObservable()
             .subscribe() { t ->
                 Log.i(TAG, "rxx " + t.toString())
                 // An exception escaping this handler would reach RxJava with no error consumer and
@@ -135,7 +135,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
     override fun onDestroy() {
         super.onDestroy()
         // Disposing here stops bus events from reaching a destroyed fragment.
-        personDisposable?.dispose()
+        busDisposable?.dispose()
     }
 
     private fun setupUIElements() {
@@ -343,7 +343,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
     private fun loadPostsFromCategory(
         categoryName: String,
         index: Int,
-        cid: Int,
+        categoryId: Int,
         paginatedResponseMovies: PaginatedResponseMovies
     ) {
         var rowTitle = categoryName
@@ -354,7 +354,7 @@ class MainFragment : BrowseSupportFragment(), OnItemViewSelectedListener {
             rowTitle = rowTitle.substring(0, 17) + "..."
 
         val postAdapter =
-            PostAdapter(context!!, rowTitle, cid, Glide.with(this))
+            PostAdapter(context!!, rowTitle, categoryId, Glide.with(this))
 
         addPostLoadSubscription(postAdapter, paginatedResponseMovies)
 

@@ -75,7 +75,7 @@ class NewSearchFragment : Fragment() {
                 .get(SearchMoviesListViewModel::class.java)
         viewModel = model
 
-        model?.newsList?.observe(viewLifecycleOwner, Observer {
+        model?.pagedList?.observe(viewLifecycleOwner, Observer {
             // The empty-result label text is set only for the first list after a search.
             // isNewSearch is cleared after that first emission, so later empty emissions leave the
             // label alone.

@@ -66,7 +66,7 @@ class SeriesDetailsActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // This stops bus events from reaching this activity after it is destroyed.
-        personDisposable?.dispose()
+        busDisposable?.dispose()
 
     }
     var model: Movie? = null
@@ -350,11 +350,11 @@ class SeriesDetailsActivity : BaseActivity() {
         Opener.playMovie(this, model, nowPlaying, "playepisode")
     }
 
-    private var personDisposable: Disposable? = null
+    private var busDisposable: Disposable? = null
     private fun setRxs() {
 
         // The filter passes every bus event. The subscription lives until onDestroy disposes it.
-        personDisposable = RxBus.toObservableBG {
+        busDisposable = RxBus.toObservableBG {
             true
         }
             .subscribe {

@@ -10,10 +10,10 @@ import com.norvotia.msa.sc.core.pojos.pojos.api_objects.Movie
  * The item type is fixed to Movie. Subclasses supply only the view holder.
  */
 abstract class GenericAdapter<T : RecyclerView.ViewHolder> : PagedListAdapter<Movie, T>(
-        NewsDiffCallback
+        MovieDiffCallback
 ) {
     companion object {
-        val NewsDiffCallback = object : DiffUtil.ItemCallback<Movie>() {
+        val MovieDiffCallback = object : DiffUtil.ItemCallback<Movie>() {
             override fun areItemsTheSame(oldItem: Movie, newItem: Movie): Boolean =
                     oldItem.movie_id == newItem.movie_id
 

@@ -12,14 +12,14 @@ class SearchDataSourceFactory<T:Any>(
         private val loadMore:(Long)  -> Single<T>):
 
         DataSource.Factory<Int, T>()  {
-    val newsDataSourceLiveData = MutableLiveData<SearchDataSource<T>>()
+    val dataSourceLiveData = MutableLiveData<SearchDataSource<T>>()
 
     override fun create(): DataSource<Int, T> {
 
         // Paging calls create() again after each invalidation, and the new source is posted so
         // state observers switch to it.
         val liveDataSource = SearchDataSource<T>(compositeDisposable  ,initial,loadMore)
-        newsDataSourceLiveData.postValue(liveDataSource)
+        dataSourceLiveData.postValue(liveDataSource)
         return liveDataSource
     }
 

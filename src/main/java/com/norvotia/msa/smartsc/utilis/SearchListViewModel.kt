@@ -28,10 +28,10 @@ class SearchListViewModel<T:Any>(
 
     private val pageSize: Int = 15
 
-    val newsDataSourceFactory: SearchDataSourceFactory<T> =
+    val dataSourceFactory: SearchDataSourceFactory<T> =
         SearchDataSourceFactory<T>(compositeDisposable, initial, loadMore)
 
-    var newsList: LiveData<PagedList<T>>
+    var pagedList: LiveData<PagedList<T>>
 
     /**
      * switchMap follows only the latest source. Each read of this getter builds a new LiveData, so
@@ -39,7 +39,7 @@ class SearchListViewModel<T:Any>(
      */
     val state: LiveData<State>
         get() = Transformations.switchMap<SearchDataSource<T>,
-            State>(newsDataSourceFactory.newsDataSourceLiveData, SearchDataSource<T>::state)
+            State>(dataSourceFactory.dataSourceLiveData, SearchDataSource<T>::state)
 
 
     init {
@@ -51,7 +51,7 @@ class SearchListViewModel<T:Any>(
             .setEnablePlaceholders(false)
             .build()
 
-        newsList = LivePagedListBuilder<Int, T>(newsDataSourceFactory, config)
+        pagedList = LivePagedListBuilder<Int, T>(dataSourceFactory, config)
             .build()
 
     }
@@ -62,12 +62,12 @@ class SearchListViewModel<T:Any>(
     fun retry() {
         Log.e("mmss", "retry invoked mlvm")
         // Invalidating makes the factory create a fresh source, which reloads from the first page.
-        newsDataSourceFactory.newsDataSourceLiveData?.value?.invalidate()
+        dataSourceFactory.dataSourceLiveData?.value?.invalidate()
     }
 
     fun listIsEmpty(): Boolean {
         // Returns true until the first PagedList is emitted.
-        return newsList?.value?.isEmpty() ?: true
+        return pagedList?.value?.isEmpty() ?: true
     }
 
     override fun onCleared() {

@@ -72,7 +72,7 @@ class VideoGridExampleActivity : BaseActivity() {
             val tag = seeAll.data as TAGPOJO
             title.text = tag.title
             val model = TMListViewModel(tag.tag).let { ViewModelProvider(this, it.createFactory()).get(TMListViewModel::class.java) }
-            model.newsList.observe(this, Observer { adapter.submitList(it) })
+            model.pagedList.observe(this, Observer { adapter.submitList(it) })
             model.getState().observe(this, Observer {
                 multiState.setState(when (it) {
                     State.Empty -> MultiStateLayout.STATE_EMPTY

@@ -8,7 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
 class GenericDataSourceFactoryMovies(private val compositeDisposable: CompositeDisposable) :
     DataSource.Factory<Int, Movie>() {
 
-  val newsDataSourceLiveData = MutableLiveData<GenericDataSourceMovies>()
+  val dataSourceLiveData = MutableLiveData<GenericDataSourceMovies>()
 
   /**
    * Each call builds a new source and posts it, so observers reach the current source's state and
@@ -16,7 +16,7 @@ class GenericDataSourceFactoryMovies(private val compositeDisposable: CompositeD
    */
   override fun create(): DataSource<Int, Movie> {
     val movieDataSource = GenericDataSourceMovies(compositeDisposable)
-    newsDataSourceLiveData.postValue(movieDataSource)
+    dataSourceLiveData.postValue(movieDataSource)
     return movieDataSource
   }
 

@@ -8,12 +8,12 @@ import io.reactivex.disposables.CompositeDisposable
 class TMDataSourceFactory(private val compositeDisposable: CompositeDisposable, private val filter: String) :
     DataSource.Factory<Int, Movie>() {
 
-  val newsDataSourceLiveData = MutableLiveData<TMDataSource>()
+  val dataSourceLiveData = MutableLiveData<TMDataSource>()
 
   /** Each new source is posted, so state and retry follow the current one. */
   override fun create(): DataSource<Int, Movie> {
     val movieDataSource = TMDataSource(compositeDisposable, filter)
-    newsDataSourceLiveData.postValue(movieDataSource)
+    dataSourceLiveData.postValue(movieDataSource)
     return movieDataSource
   }
 }

@@ -11,10 +11,10 @@ import com.norvotia.msa.sc.core.pojos.pojos.api_objects.retrofit.State
 import io.reactivex.disposables.CompositeDisposable
 
 class TMListViewModel(filter: String) : ViewModel() {
-    var newsList: LiveData<PagedList<Movie>>
+    var pagedList: LiveData<PagedList<Movie>>
     private val compositeDisposable = CompositeDisposable()
     private val pageSize = 15
-    val newsDataSourceFactory = TMDataSourceFactory(compositeDisposable, filter)
+    val dataSourceFactory = TMDataSourceFactory(compositeDisposable, filter)
 
     init {
         // Initial load is two pages (30 items). With placeholders off, the list holds only loaded
@@ -25,7 +25,7 @@ class TMListViewModel(filter: String) : ViewModel() {
             .setEnablePlaceholders(false)
             .build()
 
-        newsList = LivePagedListBuilder(newsDataSourceFactory, config).build()
+        pagedList = LivePagedListBuilder(dataSourceFactory, config).build()
     }
 
     /**
@@ -33,16 +33,16 @@ class TMListViewModel(filter: String) : ViewModel() {
      * a source is replaced.
      */
     fun getState(): LiveData<State> = Transformations.switchMap<TMDataSource,
-            State>(newsDataSourceFactory.newsDataSourceLiveData, TMDataSource::state)
+            State>(dataSourceFactory.dataSourceLiveData, TMDataSource::state)
 
     fun retry() {
         Log.e("mmss", "retry invoked mlvm")
-        newsDataSourceFactory.newsDataSourceLiveData.value?.retry()
+        dataSourceFactory.dataSourceLiveData.value?.retry()
     }
 
     fun listIsEmpty(): Boolean {
         // Before the first page arrives the value is null, and that counts as empty.
-        return newsList.value?.isEmpty() ?: true
+        return pagedList.value?.isEmpty() ?: true
     }
 
     override fun onCleared() {

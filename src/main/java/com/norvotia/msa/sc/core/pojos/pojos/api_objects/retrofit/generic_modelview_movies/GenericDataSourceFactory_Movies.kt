@@ -10,7 +10,7 @@ class GenericDataSourceFactory_Movies(
     private val compositeDisposable: CompositeDisposable
 ) : DataSource.Factory<Int, Movie>() {
 
-    val newsDataSourceLiveData = MutableLiveData<GenericDataSource_Movies>()
+    val dataSourceLiveData = MutableLiveData<GenericDataSource_Movies>()
 
     /**
      * Paging calls this again after each invalidation, so each new source is published for state
@@ -18,14 +18,14 @@ class GenericDataSourceFactory_Movies(
      */
     override fun create(): DataSource<Int, Movie> {
 
-        val newsDataSource =
+        val dataSource =
                 GenericDataSource_Movies(
                     compositeDisposable
                 )
 
         // postValue works from any thread.
-        newsDataSourceLiveData.postValue(newsDataSource)
-        return newsDataSource
+        dataSourceLiveData.postValue(dataSource)
+        return dataSource
     }
 
 }

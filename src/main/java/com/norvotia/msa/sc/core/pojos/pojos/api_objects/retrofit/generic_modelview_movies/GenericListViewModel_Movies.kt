@@ -15,11 +15,11 @@ class GenericListViewModel_Movies : ViewModel() {
 
     private val compositeDisposable = CompositeDisposable()
     private val pageSize = 15
-    val newsDataSourceFactory: GenericDataSourceFactory_Movies =
+    val dataSourceFactory: GenericDataSourceFactory_Movies =
         GenericDataSourceFactory_Movies(compositeDisposable)
 
 
-    var newsList: LiveData<PagedList<Movie>>
+    var pagedList: LiveData<PagedList<Movie>>
 
 
     /**
@@ -27,7 +27,7 @@ class GenericListViewModel_Movies : ViewModel() {
      */
     val state: LiveData<State>
         get() = Transformations.switchMap(
-            newsDataSourceFactory.newsDataSourceLiveData,
+            dataSourceFactory.dataSourceLiveData,
             GenericDataSource_Movies::state
         )
 
@@ -42,7 +42,7 @@ class GenericListViewModel_Movies : ViewModel() {
             .build()
 
 
-        newsList = LivePagedListBuilder<Int, Movie>(newsDataSourceFactory, pagedListConfig).build()
+        pagedList = LivePagedListBuilder<Int, Movie>(dataSourceFactory, pagedListConfig).build()
 
     }
 
@@ -50,13 +50,13 @@ class GenericListViewModel_Movies : ViewModel() {
     fun retry() {
 
         Log.e("mmss", "retry invoked mlvm")
-        newsDataSourceFactory.newsDataSourceLiveData.value?.retry()
+        dataSourceFactory.dataSourceLiveData.value?.retry()
     }
 
 
     fun listIsEmpty(): Boolean {
         // A list that has not loaded yet counts as empty.
-        return newsList.value?.isEmpty() ?: true
+        return pagedList.value?.isEmpty() ?: true
     }
 
     override fun onCleared() {

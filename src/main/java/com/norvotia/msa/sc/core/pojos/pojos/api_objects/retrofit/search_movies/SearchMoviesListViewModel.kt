@@ -19,16 +19,16 @@ import timber.log.Timber
 class SearchMoviesListViewModel(var filter: () -> SearchData) : ViewModel() {
     private val compositeDisposable = CompositeDisposable()
 
-    var newsList: LiveData<PagedList<Movie>>? = null
-    val newsDataSourceLiveData = MutableLiveData<MovieSearchDS>()
-    var newsDataSourceFactory: DataSource.Factory<Int, Movie> =
+    var pagedList: LiveData<PagedList<Movie>>? = null
+    val dataSourceLiveData = MutableLiveData<MovieSearchDS>()
+    var dataSourceFactory: DataSource.Factory<Int, Movie> =
         object : DataSource.Factory<Int, Movie>() {
             // Runs on every invalidation. Posting the new source lets getState and retry follow
             // the latest one.
             override fun create(): DataSource<Int, Movie> {
                 Timber.e("SearchMoviesListViewModel onc")
                 val ds = MovieSearchDS(compositeDisposable, filter)
-                newsDataSourceLiveData.postValue(ds)
+                dataSourceLiveData.postValue(ds)
                 return ds
             }
         }
@@ -45,7 +45,7 @@ class SearchMoviesListViewModel(var filter: () -> SearchData) : ViewModel() {
             .setEnablePlaceholders(true)
             .build()
 
-        newsList = LivePagedListBuilder(newsDataSourceFactory, config).build()
+        pagedList = LivePagedListBuilder(dataSourceFactory, config).build()
 
     }
 
@@ -53,15 +53,15 @@ class SearchMoviesListViewModel(var filter: () -> SearchData) : ViewModel() {
      * Each posted data source switches the observed state over to that source's own state.
      */
     fun getState(): LiveData<State> = Transformations.switchMap<MovieSearchDS,
-            State>(newsDataSourceLiveData, MovieSearchDS::state)
+            State>(dataSourceLiveData, MovieSearchDS::state)
 
     fun retry() {
-        newsDataSourceLiveData.value?.retry()
+        dataSourceLiveData.value?.retry()
     }
 
     fun listIsEmpty(): Boolean {
         // Also reports empty before any list has been delivered.
-        return newsList?.value?.isEmpty() ?: true
+        return pagedList?.value?.isEmpty() ?: true
     }
 
     override fun onCleared() {
@@ -72,7 +72,7 @@ class SearchMoviesListViewModel(var filter: () -> SearchData) : ViewModel() {
     fun reload() {
         compositeDisposable.clear()
         newInit()
-        newsDataSourceLiveData?.value?.invalidate()
+        dataSourceLiveData?.value?.invalidate()
 
     }
 
