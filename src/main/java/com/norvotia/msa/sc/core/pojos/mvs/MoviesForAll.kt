@@ -1,7 +1,10 @@
 package com.norvotia.msa.sc.core.pojos.mvs
 
+import android.app.Activity
 import android.app.Application
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
+import com.norvotia.msa.sc.core.AppContent
 import com.norvotia.msa.sc.core.etx.launchSafeAwait
 import com.norvotia.msa.sc.core.networking.OkRetro
 import com.norvotia.msa.sc.core.pojos.Category
@@ -16,9 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import timber.log.Timber
-import android.app.Activity
-import androidx.fragment.app.Fragment
-import com.norvotia.msa.sc.core.AppContent
 
 class MoviesForAll(application: Application) :
     AndroidViewModel(application) {

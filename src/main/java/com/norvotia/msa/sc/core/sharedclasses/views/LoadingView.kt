@@ -5,9 +5,9 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
-import android.view.animation.Animation
 
 class LoadingView : ConstraintLayout {
     private var objectAnimator: ObjectAnimator? = null
